@@ -1,0 +1,12 @@
+package uni.UNI1F181C1
+
+import io.dcloud.uts.UTSJSONObject
+
+// 构建用户游戏状态请求参数
+fun gen_createGameUserStatusParams_fn(
+  info: GameDetailInfo
+): UTSJSONObject = object : UTSJSONObject() {
+  // Both fields depend on sub_id; without it, id and idType are both empty.
+  var id: String = if (info.sub_id != null) info.sub_id as String else ""
+  var idType: String = if (info.sub_id != null) "subgame" else ""
+}

@@ -1,0 +1,12 @@
+package uni.UNI1F181C1
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * No captured state, so one shared object serves every caller.
+ */
+object CreateMoreServices: Function0<UTSArray<MineServiceItem>> {
+    override fun invoke(): UTSArray<MineServiceItem> {
+        return GenPagesMineMine.gen_createMoreServices_fn()
+    }
+}

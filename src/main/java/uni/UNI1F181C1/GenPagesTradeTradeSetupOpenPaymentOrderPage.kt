@@ -1,0 +1,12 @@
+package uni.UNI1F181C1
+
+import kotlin.reflect.KFunction
+
+/**
+ * Needs no per-call input, only the page instance and the tab switcher.
+ */
+internal class GenPagesTradeTradeSetupOpenPaymentOrderPage(private val `props`: GenPagesTradeTrade, private val `switchMainTab`: KFunction<Unit>): () -> Unit {
+    override operator fun invoke() {
+        GenPagesTradeTrade.`setup$lambda$48$gen_openPaymentOrderPage_fn`(`props`, `switchMainTab`)
+    }
+}

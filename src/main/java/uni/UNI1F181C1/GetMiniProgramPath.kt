@@ -1,0 +1,10 @@
+package uni.UNI1F181C1
+
+/**
+ * Binds props once; each call forwards them to the static path getter.
+ */
+class GetMiniProgramPath(private val props: GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide): Function0<String> {
+    override fun invoke(): String {
+        return GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide.`setup$lambda$33$gen_getMiniProgramPath_fn`(this.props)
+    }
+}

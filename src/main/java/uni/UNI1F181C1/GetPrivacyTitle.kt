@@ -1,0 +1,10 @@
+package uni.UNI1F181C1
+
+/**
+ * Takes no input and holds no state; every call delegates.
+ */
+open class GetPrivacyTitle : () -> String {
+    override fun invoke():String {
+        return GenPagesInviteRegister.`setup$lambda$13$gen_getPrivacyTitle_fn`()
+    }
+}

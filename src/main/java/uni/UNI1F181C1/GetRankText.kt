@@ -1,0 +1,10 @@
+package uni.UNI1F181C1
+
+/**
+ * Stateless singleton; the rank value is forwarded unchanged to genGetRankTextFn.
+ */
+object GetRankText: Function1<Number, String> {
+    override fun invoke(value: Number): String {
+        return GenPagesClassifyClassify.genGetRankTextFn(value)
+    }
+}

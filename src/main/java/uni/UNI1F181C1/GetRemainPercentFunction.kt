@@ -1,0 +1,15 @@
+package uni.UNI1F181C1
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+// Callable wrapper around the gen_getRemainPercent_fn local function of setup.
+class GetRemainPercentFunction(private val getStringValue: KFunction<String>, private val giftInfo: Ref<UTSJSONObject?>): () -> String {
+	/**
+	 * No null check on giftInfo here; the Ref reaches the delegate as is.
+	 */
+	override fun invoke(): String {
+		return GenPagesGameDetailGiftDetail.`setup$lambda$38$gen_getRemainPercent_fn`(getStringValue, giftInfo)
+	}
+}

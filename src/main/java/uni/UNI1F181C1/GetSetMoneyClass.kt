@@ -1,0 +1,18 @@
+package uni.UNI1F181C1
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * 档位金额样式
+ */
+internal class GetSetMoneyClass(
+    /**
+     * 当前选中的额度档位下标
+     */
+    private val selectedIndex: Ref<Number>
+) : (index: Number) -> String {
+    override fun invoke(index: Number): String {
+        // index is forwarded unchecked, and the Ref is passed rather than its value.
+        return gen_getSetMoneyClass_fn(selectedIndex, index)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI1F181C1
+
+/**
+ * Stateless singleton; the class string comes entirely from getTaskCardClass.
+ */
+object GetTaskCardClass : (task: EarnGoldTaskItem) -> String {
+	override fun invoke(task: EarnGoldTaskItem): String {
+		return GenPagesEarngoldEarngold.getTaskCardClass(task)
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNI1F181C1
+
+import io.dcloud.uniapp.vue.Ref
+
+internal fun handlePasswordInput(password: Ref<String>): (value: String) -> Unit {
+    return fun(value: String) {
+        // Stores the raw input unchanged, with no trimming or validation here.
+        password.value = value
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI1F181C1
+
+import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Binds one component instance so each restore event goes to the shared handler for that instance.
+ */
+internal class HandleRefresherRestore(private val instance: ComponentInternalInstance) : Function1<UniRefresherEvent, Unit> {
+    override fun invoke(p1: UniRefresherEvent) {
+        GenComponentsBaseBaseScrollViewBaseScrollView.`setup$lambda$8$gen_handleRefresherRestore_fn`(instance, p1)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1F181C1
+
+/**
+ * Holds no state, so every caller shares this one instance.
+ */
+object IsPhoneAccount : (value: String) -> Boolean {
+    override fun invoke(value: String): Boolean =
+        GenPagesPublicThirdBind.setupLambda9GenIsPhoneAccountFn(value)
+}

@@ -1,0 +1,15 @@
+package uni.UNI1F181C1
+
+/**
+ * Recomputes icon visibility from the captured props on every call. Nothing is cached.
+ */
+internal class IsRightIconVisible: Function0<Boolean> {
+    private val props: GenComponentsBaseBaseNavbarBaseNavbar
+    
+    constructor(props: GenComponentsBaseBaseNavbarBaseNavbar) {
+        this.props = props
+    }
+    override fun invoke(): Boolean {
+        return GenComponentsBaseBaseNavbarBaseNavbar.gen_isRightIconVisible_fn(this.props)
+    }
+}

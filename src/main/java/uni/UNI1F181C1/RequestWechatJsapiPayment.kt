@@ -1,0 +1,12 @@
+package uni.UNI1F181C1
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Stateless singleton; only the pay data is passed on, with no callbacks or refs.
+ */
+internal object RequestWechatJsapiPayment : (UTSJSONObject) -> Boolean {
+	override fun invoke(payData: UTSJSONObject): Boolean {
+		return GenPagesPublicPay.`setup$lambda$40$gen_requestWechatJsapiPayment_fn`(payData)
+	}
+}

@@ -1,0 +1,13 @@
+package uni.UNI1F181C1
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * The account constant is fixed at construction; registerType is read from its Ref on each call.
+ */
+internal class SetupGetAccountTabTextStyle(
+  private val registerType: Ref<Number>,
+  private val REGISTER_TYPE_ACCOUNT: Number
+) : () -> String {
+  override fun invoke(): String = GenPagesPublicRegister.`setup$lambda$27$gen_getAccountTabTextStyle_fn`(registerType, REGISTER_TYPE_ACCOUNT)
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.lzyBasePrompt;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.lzyPlatformNative;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.uniSocialAuthShare;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,15 @@
+package uts.sdk.modules.uniSocialAuthShare
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * The platform is required and must not be null.
+ */
+open class SocialInstalledOptions : UTSObject {
+	@JsonNotNull
+	open var platform: String
+	constructor(platform: String) {
+		this.platform = platform
+	}
+}
