@@ -4,16 +4,30 @@ package io.dcloud.uts
 
 /** A JS object literal / JSON object: string keys in insertion order. */
 open class UTSJSONObject() {
-    internal val props: LinkedHashMap<String, Any?> = LinkedHashMap()
+    private val own: LinkedHashMap<String, Any?> = LinkedHashMap()
+
+    /** The keys and values; the declared fields of a subclass (`object : UTSJSONObject() { var id = 1 }`) are keys too. */
+    internal val props: LinkedHashMap<String, Any?>
+        get() {
+            for (f in literalFields(javaClass)) own[f.name] = f.get(this)
+            return own
+        }
 
     constructor(map: kotlin.collections.Map<String, Any?>) : this() {
         props.putAll(map)
     }
 
-    operator fun get(key: String): Any? = props[key]
+    open operator fun get(key: String): Any? = props[key]
 
     operator fun set(key: String, value: Any?) {
-        props[key] = value
+        val field = literalFields(javaClass).firstOrNull { it.name == key }
+        if (field != null) {
+            try {
+                field.set(this, value)
+            } catch (_: IllegalArgumentException) {
+            }
+        }
+        own[key] = value
     }
 
     fun getString(key: String): String? = props[key] as? String
@@ -26,6 +40,22 @@ open class UTSJSONObject() {
 
     companion object {
         fun keys(obj: UTSJSONObject): UTSArray<String> = UTSArray(obj.props.keys)
+
+        private val fieldCache = java.util.concurrent.ConcurrentHashMap<Class<*>, List<java.lang.reflect.Field>>()
+
+        private fun literalFields(cls: Class<*>): List<java.lang.reflect.Field> = fieldCache.getOrPut(cls) {
+            val out = ArrayList<java.lang.reflect.Field>()
+            var c: Class<*>? = cls
+            while (c != null && c != UTSJSONObject::class.java) {
+                for (f in c.declaredFields) {
+                    if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.isSynthetic || f.name.contains('$')) continue
+                    f.isAccessible = true
+                    out.add(f)
+                }
+                c = c.superclass
+            }
+            out
+        }
     }
 }
 
@@ -118,6 +148,10 @@ open class UTSArray<E>() : ArrayList<E>() {
 
     override fun toString(): String = join(",")
 
+    // JS arrays are objects: equal only to themselves (also keeps hash-based lookups stable while they change)
+    override fun equals(other: Any?): Boolean = this === other
+    override fun hashCode(): Int = System.identityHashCode(this)
+
     companion object {
         fun isArray(value: Any?): Boolean = value is UTSArray<*>
     }
@@ -140,14 +174,13 @@ open class Map<K, V>() : LinkedHashMap<K, V>() {
     }
 
     override fun toString(): String = "[object Map]"
+    override fun equals(other: Any?): Boolean = this === other
+    override fun hashCode(): Int = System.identityHashCode(this)
 }
 
-/** Base of the app's plain data classes. */
+/** Base of the app's plain data classes; JSON.stringify writes their public properties. (No toJSON member
+ *  here: the reactive twins get theirs from IUTSReactive, and a second body would clash with it.) */
 open class UTSObject {
-    /** JSON form: the object's own properties (see JSON.stringify). */
-    open fun toJSON(): Any? = JSON.objectToJSON(this)
-    open fun toLog(): Any? = toJSON()
-    open fun toLogV2Simple(): Any? = toJSON()
     override fun toString(): String = "[object Object]"
 }
 

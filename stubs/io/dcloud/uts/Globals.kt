@@ -4,6 +4,7 @@ package io.dcloud.uts
 import com.google.gson.Strictness
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
+import android.os.SystemClock
 import java.io.StringReader
 import java.util.Calendar
 import java.util.IdentityHashMap
@@ -13,13 +14,13 @@ object JSON {
     fun parse(text: String): Any? {
         val reader = JsonReader(StringReader(text))
         reader.setStrictness(Strictness.STRICT)
-        val value = try {
-            read(reader)
+        try {
+            val value = read(reader)
+            if (reader.peek() != JsonToken.END_DOCUMENT) throw IllegalStateException("Unexpected non-whitespace character after JSON")
+            return value
         } catch (e: Exception) {
-            throw UTSError("SyntaxError: " + (e.message ?: "Unexpected token in JSON"))
+            throw UTSError("SyntaxError: " + (e.message?.lineSequence()?.firstOrNull { it.isNotBlank() } ?: "Unexpected token in JSON"))
         }
-        if (reader.peek() != JsonToken.END_DOCUMENT) throw UTSError("SyntaxError: Unexpected non-whitespace character after JSON")
-        return value
     }
 
     /** The object a text parses to, or null when it is malformed or not an object. */
@@ -105,11 +106,12 @@ object JSON {
                     is kotlin.collections.Map<*, *> -> writeObject(sb, value, seen)
                     is Iterable<*> -> writeArray(sb, value, seen)
                     is Array<*> -> writeArray(sb, value.asList(), seen)
-                    is UTSObject -> {
-                        val j = value.toJSON()
+                    else -> {
+                        // JS: an object's own toJSON() gives its JSON form
+                        val toJSON = value.javaClass.methods.firstOrNull { it.name == "toJSON" && it.parameterCount == 0 }
+                        val j = if (toJSON != null) toJSON.apply { isAccessible = true }.invoke(value) else value
                         if (j === value) writeObject(sb, ownProperties(value), seen) else if (!write(sb, j, seen)) sb.append("null")
                     }
-                    else -> writeObject(sb, ownProperties(value), seen)
                 }
                 seen.remove(value)
             }
@@ -154,14 +156,13 @@ object JSON {
                 if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.isSynthetic || name.startsWith("__v_") || name.startsWith("$") || name.contains("$") || out.containsKey(name)) continue
                 val getter = listOf("get" + name.replaceFirstChar { it.uppercaseChar() }, name).firstNotNullOfOrNull { g ->
                     try { obj.javaClass.getMethod(g).takeIf { it.parameterCount == 0 } } catch (e: NoSuchMethodException) { null }
-                } ?: continue
-                out[name] = getter.invoke(obj)
+                }
+                if (getter != null) out[name] = getter.apply { isAccessible = true }.invoke(obj)
+                else if (java.lang.reflect.Modifier.isPublic(f.modifiers)) out[name] = f.get(obj)
             }
         }
         return out
     }
-
-    internal fun objectToJSON(obj: Any): UTSJSONObject = UTSJSONObject(ownProperties(obj))
 }
 
 object console {
@@ -185,9 +186,10 @@ object console {
 }
 
 /** JS Date in the local time zone. */
-class Date private constructor(private var ms: Long) {
-    constructor() : this(System.currentTimeMillis())
-    constructor(ms: Number) : this(ms.toLong())
+class Date(ms: Number) {
+    private val ms: Long = ms.toLong()
+
+    constructor() : this(now())
     constructor(year: Number, monthIndex: Number, day: Number = 1) : this(
         Calendar.getInstance().apply {
             clear()
@@ -213,6 +215,10 @@ class Date private constructor(private var ms: Long) {
     }
 
     companion object {
-        fun now(): Number = System.currentTimeMillis()
+        private val wall0 = System.currentTimeMillis()
+        private val uptime0 = SystemClock.uptimeMillis()
+
+        /** Wall-clock time that advances with the main Looper's clock, so it agrees with the timers. */
+        fun now(): Number = wall0 + (SystemClock.uptimeMillis() - uptime0)
     }
 }

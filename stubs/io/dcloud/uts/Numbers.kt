@@ -7,17 +7,16 @@ import java.math.RoundingMode
 
 private fun isIntegral(n: Number): Boolean = n is Int || n is Long || n is Short || n is Byte
 
-/** A JS number as Int (or Long beyond Int range) when integral, Double otherwise (NaN/Infinity stay Double). */
+/** A JS number as Int (or Long beyond Int range) when integral, Double otherwise (NaN/Infinity stay Double;
+ *  -0 becomes 0, which JS prints the same). */
 internal fun jsNumber(d: Double): Number {
     if (d.isNaN() || d.isInfinite()) return d
-    if (d == Math_floor(d) && d >= -9.007199254740992E15 && d <= 9.007199254740992E15) {
+    if (d == kotlin.math.floor(d) && d >= -9.223372036854775807E18 && d < 9.223372036854775807E18) {
         val l = d.toLong()
         return if (l >= Int.MIN_VALUE && l <= Int.MAX_VALUE) l.toInt() else l
     }
     return d
 }
-
-private fun Math_floor(d: Double): Double = kotlin.math.floor(d)
 
 internal fun norm(n: Number): Number = if (isIntegral(n)) jsNumber(n.toLong()) else jsNumber(n.toDouble())
 
@@ -44,20 +43,20 @@ operator fun Number.minus(other: Number): Number =
     arith(this, other, { x, y -> x - y }, { x, y -> safe(x) && safe(y) && safe(x - y) }, { x, y -> x - y })
 
 operator fun Number.times(other: Number): Number =
-    arith(this, other, { x, y -> x * y }, { x, y -> safe(x) && safe(y) && (x == 0L || (kotlin.math.abs(y) <= SAFE / kotlin.math.abs(x))) && !(x * y == 0L && (x < 0 || y < 0)) }, { x, y -> x * y })
+    arith(this, other, { x, y -> x * y }, { x, y -> safe(x) && safe(y) && (x == 0L || kotlin.math.abs(y) <= SAFE / kotlin.math.abs(x)) }, { x, y -> x * y })
 
 /** JS division: always floating, integral results come back integral. */
 operator fun Number.div(other: Number): Number = jsNumber(this.toDouble() / other.toDouble())
 
 /** JS remainder: the sign follows the dividend; x % 0 is NaN. */
 operator fun Number.rem(other: Number): Number =
-    arith(this, other, { x, y -> x % y }, { x, y -> y != 0L && !(x < 0 && x % y == 0L) }, { x, y -> x % y })
+    arith(this, other, { x, y -> x % y }, { _, y -> y != 0L }, { x, y -> x % y })
 
 operator fun Number.inc(): Number = this + 1
 
 operator fun Number.dec(): Number = this - 1
 
-operator fun Number.unaryMinus(): Number = if (isIntegral(this) && this.toLong() != 0L) jsNumber(-this.toLong()) else -this.toDouble()
+operator fun Number.unaryMinus(): Number = if (isIntegral(this)) jsNumber(-this.toLong()) else jsNumber(-this.toDouble())
 
 operator fun Number.compareTo(other: Number): Int {
     if (isIntegral(this) && isIntegral(other)) return this.toLong().compareTo(other.toLong())

@@ -8,7 +8,6 @@ package io.dcloud.uts
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.ConcurrentLinkedQueue
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -23,24 +22,33 @@ open class UTSError(message: String) : Exception(message)
 /** The JS microtask queue, drained on the main Looper before the next queued message. */
 internal object Microtasks {
     private val queue = ConcurrentLinkedQueue<() -> Unit>()
-    private val scheduled = AtomicBoolean(false)
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val drainTask = Runnable { drain() }
 
     fun enqueue(task: () -> Unit) {
         queue.add(task)
-        if (scheduled.compareAndSet(false, true)) handler.postAtFrontOfQueue { drain() }
+        schedule()
+    }
+
+    // Asks the queue itself whether a drain is pending (it may have been cleared, as between tests).
+    private fun schedule() {
+        if (!handler.hasCallbacks(drainTask)) handler.postAtFrontOfQueue(drainTask)
     }
 
     private fun drain() {
-        scheduled.set(false)
         while (true) {
             val task = queue.poll() ?: break
-            task()
+            try {
+                task()
+            } catch (e: Throwable) {
+                if (queue.isNotEmpty()) schedule()
+                throw e
+            }
         }
     }
 }
 
-class UTSPromise<T>() {
+class UTSPromise<T> private constructor() {
     private enum class State { PENDING, FULFILLED, REJECTED }
 
     private var state = State.PENDING
@@ -66,6 +74,7 @@ class UTSPromise<T>() {
     private fun resolveWith(value: Any?) {
         if (value === this) { settle(State.REJECTED, UTSError("TypeError: Chaining cycle detected for promise")); return }
         if (value is UTSPromise<*>) {
+            value.handled = true
             Microtasks.enqueue { value.subscribe({ resolveWith(it) }, { settle(State.REJECTED, it) }) }
             return
         }

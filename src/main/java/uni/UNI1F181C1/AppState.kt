@@ -9,39 +9,39 @@ import io.dcloud.uts.JsonNotNull
  */
 open class AppState (
     @JsonNotNull
-    var gameModel: Number,
+    open var gameModel: Number,
     @JsonNotNull
-    var promoteId: Number,
+    open var promoteId: Number,
     @JsonNotNull
-    var siteType: Number,
+    open var siteType: Number,
     @JsonNotNull
-    var deviceType: Number,
+    open var deviceType: Number,
     @JsonNotNull
-    var sdkVersion: Number,
+    open var sdkVersion: Number,
     @JsonNotNull
-    var homeUpdatePopupHandled: Boolean = false,
+    open var homeUpdatePopupHandled: Boolean = false,
     @JsonNotNull
-    var wechatMiniLaunchedByApp: Boolean = false,
+    open var wechatMiniLaunchedByApp: Boolean = false,
     @JsonNotNull
-    var wechatMiniColdLaunchScene: Number,
+    open var wechatMiniColdLaunchScene: Number,
     @JsonNotNull
-    var wechatMiniReturnFloatLeft: Number,
+    open var wechatMiniReturnFloatLeft: Number,
     @JsonNotNull
-    var wechatMiniReturnFloatTop: Number,
+    open var wechatMiniReturnFloatTop: Number,
     @JsonNotNull
-    var wechatMiniReturnFloatHidden: Boolean = false,
+    open var wechatMiniReturnFloatHidden: Boolean = false,
     @JsonNotNull
-    var wechatMiniReturnFloatSide: String,
+    open var wechatMiniReturnFloatSide: String,
     @JsonNotNull
-    var topFloatingManagerLeft: Number,
+    open var topFloatingManagerLeft: Number,
     @JsonNotNull
-    var topFloatingManagerTop: Number,
+    open var topFloatingManagerTop: Number,
     @JsonNotNull
-    var topFloatingManagerHidden: Boolean = false,
+    open var topFloatingManagerHidden: Boolean = false,
     @JsonNotNull
-    var topFloatingManagerSide: String,
+    open var topFloatingManagerSide: String,
     @JsonNotNull
-    var topFloatingManagerInitialized: Boolean = false
+    open var topFloatingManagerInitialized: Boolean = false
 ) : io.dcloud.uniapp.vue.UTSReactiveObject() {
     /**
      * The reactive wrapper is built by AppStateReactiveObject, which receives this same instance

@@ -3,19 +3,15 @@ package uni.UNI1F181C1
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class BaseAgreementLink : UTSReactiveObject {
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+open class BaseAgreementLink(text: String, type: Number) : UTSReactiveObject() {
     /**
      * Both fields are marked non-null for JSON, so a link always carries text and type.
      */
     @field:JsonNotNull
-    open var text: String
+    open var text: String = text
     @field:JsonNotNull
-    open var type: Number
-    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-    constructor(text: String, type: Number) : super() {
-        this.text = text
-        this.type = type
-    }
+    open var type: Number = type
     /**
      * The proxy wraps this very instance, so writes made through it change this link.
      */

@@ -3,64 +3,45 @@ package uni.UNI1F181C1
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class BaseCheckboxOption : UTSReactiveObject {
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+open class BaseCheckboxOption(label: String, value: String, checked: Boolean = false, disabled: Boolean = false, followSystemTheme: Boolean? = null, itemClass: String, activeItemClass: String, checkboxClass: String, activeCheckboxClass: String, textClass: String, activeTextClass: String, itemStyle: BaseStyle? = null, activeItemStyle: BaseStyle? = null, checkboxStyle: BaseStyle? = null, activeCheckboxStyle: BaseStyle? = null, textStyle: BaseStyle? = null, activeTextStyle: BaseStyle? = null) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var label: String
+    open var label: String = label
     @field:JsonNotNull
-    open var value: String
+    open var value: String = value
     @field:JsonNotNull
-    open var checked: Boolean = false
+    open var checked: Boolean = checked
     @field:JsonNotNull
-    open var disabled: Boolean = false
+    open var disabled: Boolean = disabled
     /**
      * Unlike the other flags this one is nullable and defaults to null.
      */
-    open var followSystemTheme: Boolean? = null
+    open var followSystemTheme: Boolean? = followSystemTheme
     /**
      * The class strings have no default and are marked non-null for JSON, so every option must
      * supply all six.
      */
     @field:JsonNotNull
-    open var itemClass: String
+    open var itemClass: String = itemClass
     @field:JsonNotNull
-    open var activeItemClass: String
+    open var activeItemClass: String = activeItemClass
     @field:JsonNotNull
-    open var checkboxClass: String
+    open var checkboxClass: String = checkboxClass
     @field:JsonNotNull
-    open var activeCheckboxClass: String
+    open var activeCheckboxClass: String = activeCheckboxClass
     @field:JsonNotNull
-    open var textClass: String
+    open var textClass: String = textClass
     @field:JsonNotNull
-    open var activeTextClass: String
+    open var activeTextClass: String = activeTextClass
     /**
      * All style fields are optional and default to null.
      */
-    open var itemStyle: BaseStyle? = null
-    open var activeItemStyle: BaseStyle? = null
-    open var checkboxStyle: BaseStyle? = null
-    open var activeCheckboxStyle: BaseStyle? = null
-    open var textStyle: BaseStyle? = null
-    open var activeTextStyle: BaseStyle? = null
-    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-    constructor(label: String, value: String, checked: Boolean = false, disabled: Boolean = false, followSystemTheme: Boolean? = null, itemClass: String, activeItemClass: String, checkboxClass: String, activeCheckboxClass: String, textClass: String, activeTextClass: String, itemStyle: BaseStyle? = null, activeItemStyle: BaseStyle? = null, checkboxStyle: BaseStyle? = null, activeCheckboxStyle: BaseStyle? = null, textStyle: BaseStyle? = null, activeTextStyle: BaseStyle? = null) : super() {
-        this.label = label
-        this.value = value
-        this.checked = checked
-        this.disabled = disabled
-        this.followSystemTheme = followSystemTheme
-        this.itemClass = itemClass
-        this.activeItemClass = activeItemClass
-        this.checkboxClass = checkboxClass
-        this.activeCheckboxClass = activeCheckboxClass
-        this.textClass = textClass
-        this.activeTextClass = activeTextClass
-        this.itemStyle = itemStyle
-        this.activeItemStyle = activeItemStyle
-        this.checkboxStyle = checkboxStyle
-        this.activeCheckboxStyle = activeCheckboxStyle
-        this.textStyle = textStyle
-        this.activeTextStyle = activeTextStyle
-    }
+    open var itemStyle: BaseStyle? = itemStyle
+    open var activeItemStyle: BaseStyle? = activeItemStyle
+    open var checkboxStyle: BaseStyle? = checkboxStyle
+    open var activeCheckboxStyle: BaseStyle? = activeCheckboxStyle
+    open var textStyle: BaseStyle? = textStyle
+    open var activeTextStyle: BaseStyle? = activeTextStyle
     /**
      * Each proxy wraps this same instance, so all proxies created from one option share its state.
      */

@@ -4,23 +4,17 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSJSONObject
 
-open class BaseDropdownOption : UTSReactiveObject {
-    /**
-     * disabled defaults to false and data to null, so a plain option needs only label and value.
-     */
-    constructor(label: String, value: String, disabled: Boolean = false, data: UTSJSONObject? = null) : super() {
-        this.label = label
-        this.value = value
-        this.disabled = disabled
-        this.data = data
-    }
+/**
+ * disabled defaults to false and data to null, so a plain option needs only label and value.
+ */
+open class BaseDropdownOption(label: String, value: String, disabled: Boolean = false, data: UTSJSONObject? = null) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var label: String
+    open var label: String = label
     @field:JsonNotNull
-    open var value: String
+    open var value: String = value
     @field:JsonNotNull
-    open var disabled: Boolean
-    open var data: UTSJSONObject? = null
+    open var disabled: Boolean = disabled
+    open var data: UTSJSONObject? = data
     /**
      * Passes this instance as the raw object, so writes through the wrapper land in it.
      */

@@ -19,7 +19,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
     override fun __v_clone(__v_isReadonly: kotlin.Boolean, __v_isShallow: kotlin.Boolean, __v_skip: kotlin.Boolean): BaseStyleReactiveObject {
         return BaseStyleReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var width: String
+    override var width: String?
         get() {
             // The key string passed with each value must spell the property name exactly. A
             // mismatch between the key and the field actually read would attach the read or write
@@ -52,7 +52,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
      * matching override here and a matching argument in the superclass call. Otherwise reads of
      * that field go to this object's inherited snapshot instead of __v_raw.
      */
-    override var height: String
+    override var height: String?
         get() {
             return _tRG(__v_raw, "height", __v_raw.height, __v_isReadonly, __v_isShallow);
         }
@@ -64,7 +64,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.height = value;
             _tRS(__v_raw, "height", oldValue, value);
         }
-    override var minWidth: String
+    override var minWidth: String?
         get() {
             return _tRG(__v_raw, "minWidth", __v_raw.minWidth, __v_isReadonly, __v_isShallow);
         }
@@ -76,7 +76,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.minWidth = value;
             _tRS(__v_raw, "minWidth", oldValue, value);
         }
-    override var minHeight: String
+    override var minHeight: String?
         get() {
             return _tRG(__v_raw, "minHeight", __v_raw.minHeight, __v_isReadonly, __v_isShallow);
         }
@@ -88,7 +88,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.minHeight = value;
             _tRS(__v_raw, "minHeight", oldValue, value);
         }
-    override var maxWidth: String
+    override var maxWidth: String?
         get() {
             return _tRG(__v_raw, "maxWidth", __v_raw.maxWidth, __v_isReadonly, __v_isShallow);
         }
@@ -100,7 +100,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.maxWidth = value;
             _tRS(__v_raw, "maxWidth", oldValue, value);
         }
-    override var maxHeight: String
+    override var maxHeight: String?
         get() {
             return _tRG(__v_raw, "maxHeight", __v_raw.maxHeight, __v_isReadonly, __v_isShallow);
         }
@@ -112,7 +112,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.maxHeight = value;
             _tRS(__v_raw, "maxHeight", oldValue, value);
         }
-    override var marginLeft: String
+    override var marginLeft: String?
         get() {
             return _tRG(__v_raw, "marginLeft", __v_raw.marginLeft, __v_isReadonly, __v_isShallow);
         }
@@ -124,7 +124,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.marginLeft = value;
             _tRS(__v_raw, "marginLeft", oldValue, value);
         }
-    override var marginRight: String
+    override var marginRight: String?
         get() {
             return _tRG(__v_raw, "marginRight", __v_raw.marginRight, __v_isReadonly, __v_isShallow);
         }
@@ -136,7 +136,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.marginRight = value;
             _tRS(__v_raw, "marginRight", oldValue, value);
         }
-    override var marginTop: String
+    override var marginTop: String?
         get() {
             return _tRG(__v_raw, "marginTop", __v_raw.marginTop, __v_isReadonly, __v_isShallow);
         }
@@ -148,7 +148,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.marginTop = value;
             _tRS(__v_raw, "marginTop", oldValue, value);
         }
-    override var marginBottom: String
+    override var marginBottom: String?
         get() {
             return _tRG(__v_raw, "marginBottom", __v_raw.marginBottom, __v_isReadonly, __v_isShallow);
         }
@@ -160,7 +160,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.marginBottom = value;
             _tRS(__v_raw, "marginBottom", oldValue, value);
         }
-    override var paddingLeft: String
+    override var paddingLeft: String?
         get() {
             return _tRG(__v_raw, "paddingLeft", __v_raw.paddingLeft, __v_isReadonly, __v_isShallow);
         }
@@ -172,7 +172,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.paddingLeft = value;
             _tRS(__v_raw, "paddingLeft", oldValue, value);
         }
-    override var paddingRight: String
+    override var paddingRight: String?
         get() {
             return _tRG(__v_raw, "paddingRight", __v_raw.paddingRight, __v_isReadonly, __v_isShallow);
         }
@@ -184,7 +184,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.paddingRight = value;
             _tRS(__v_raw, "paddingRight", oldValue, value);
         }
-    override var paddingTop: String
+    override var paddingTop: String?
         get() {
             return _tRG(__v_raw, "paddingTop", __v_raw.paddingTop, __v_isReadonly, __v_isShallow);
         }
@@ -196,7 +196,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.paddingTop = value;
             _tRS(__v_raw, "paddingTop", oldValue, value);
         }
-    override var paddingBottom: String
+    override var paddingBottom: String?
         get() {
             return _tRG(__v_raw, "paddingBottom", __v_raw.paddingBottom, __v_isReadonly, __v_isShallow);
         }
@@ -208,7 +208,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.paddingBottom = value;
             _tRS(__v_raw, "paddingBottom", oldValue, value);
         }
-    override var color: String
+    override var color: String?
         get() {
             return _tRG(__v_raw, "color", __v_raw.color, __v_isReadonly, __v_isShallow);
         }
@@ -220,7 +220,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.color = value;
             _tRS(__v_raw, "color", oldValue, value);
         }
-    override var fontSize: String
+    override var fontSize: String?
         get() {
             return _tRG(__v_raw, "fontSize", __v_raw.fontSize, __v_isReadonly, __v_isShallow);
         }
@@ -232,7 +232,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.fontSize = value;
             _tRS(__v_raw, "fontSize", oldValue, value);
         }
-    override var fontWeight: String
+    override var fontWeight: String?
         get() {
             return _tRG(__v_raw, "fontWeight", __v_raw.fontWeight, __v_isReadonly, __v_isShallow);
         }
@@ -244,7 +244,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.fontWeight = value;
             _tRS(__v_raw, "fontWeight", oldValue, value);
         }
-    override var lineHeight: String
+    override var lineHeight: String?
         get() {
             return _tRG(__v_raw, "lineHeight", __v_raw.lineHeight, __v_isReadonly, __v_isShallow);
         }
@@ -256,7 +256,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.lineHeight = value;
             _tRS(__v_raw, "lineHeight", oldValue, value);
         }
-    override var textAlign: String
+    override var textAlign: String?
         get() {
             return _tRG(__v_raw, "textAlign", __v_raw.textAlign, __v_isReadonly, __v_isShallow);
         }
@@ -268,7 +268,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.textAlign = value;
             _tRS(__v_raw, "textAlign", oldValue, value);
         }
-    override var backgroundColor: String
+    override var backgroundColor: String?
         get() {
             return _tRG(__v_raw, "backgroundColor", __v_raw.backgroundColor, __v_isReadonly, __v_isShallow);
         }
@@ -280,7 +280,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.backgroundColor = value;
             _tRS(__v_raw, "backgroundColor", oldValue, value);
         }
-    override var borderRadius: String
+    override var borderRadius: String?
         get() {
             return _tRG(__v_raw, "borderRadius", __v_raw.borderRadius, __v_isReadonly, __v_isShallow);
         }
@@ -292,7 +292,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.borderRadius = value;
             _tRS(__v_raw, "borderRadius", oldValue, value);
         }
-    override var borderWidth: String
+    override var borderWidth: String?
         get() {
             return _tRG(__v_raw, "borderWidth", __v_raw.borderWidth, __v_isReadonly, __v_isShallow);
         }
@@ -304,7 +304,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.borderWidth = value;
             _tRS(__v_raw, "borderWidth", oldValue, value);
         }
-    override var borderStyle: String
+    override var borderStyle: String?
         get() {
             return _tRG(__v_raw, "borderStyle", __v_raw.borderStyle, __v_isReadonly, __v_isShallow);
         }
@@ -316,7 +316,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.borderStyle = value;
             _tRS(__v_raw, "borderStyle", oldValue, value);
         }
-    override var borderColor: String
+    override var borderColor: String?
         get() {
             return _tRG(__v_raw, "borderColor", __v_raw.borderColor, __v_isReadonly, __v_isShallow);
         }
@@ -328,7 +328,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.borderColor = value;
             _tRS(__v_raw, "borderColor", oldValue, value);
         }
-    override var flexDirection: String
+    override var flexDirection: String?
         get() {
             return _tRG(__v_raw, "flexDirection", __v_raw.flexDirection, __v_isReadonly, __v_isShallow);
         }
@@ -340,7 +340,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.flexDirection = value;
             _tRS(__v_raw, "flexDirection", oldValue, value);
         }
-    override var alignItems: String
+    override var alignItems: String?
         get() {
             return _tRG(__v_raw, "alignItems", __v_raw.alignItems, __v_isReadonly, __v_isShallow);
         }
@@ -352,7 +352,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.alignItems = value;
             _tRS(__v_raw, "alignItems", oldValue, value);
         }
-    override var justifyContent: String
+    override var justifyContent: String?
         get() {
             return _tRG(__v_raw, "justifyContent", __v_raw.justifyContent, __v_isReadonly, __v_isShallow);
         }
@@ -364,7 +364,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.justifyContent = value;
             _tRS(__v_raw, "justifyContent", oldValue, value);
         }
-    override var flex: String
+    override var flex: String?
         get() {
             return _tRG(__v_raw, "flex", __v_raw.flex, __v_isReadonly, __v_isShallow);
         }
@@ -380,7 +380,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
      * flexShrink is typed Number rather than String, so the old and new values handed to _tRS are
      * Numbers. Code comparing them must not assume string values as it can for the other keys.
      */
-    override var flexShrink: Number
+    override var flexShrink: Number?
         get() {
             return _tRG(__v_raw, "flexShrink", __v_raw.flexShrink, __v_isReadonly, __v_isShallow);
         }
@@ -392,7 +392,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
             __v_raw.flexShrink = value;
             _tRS(__v_raw, "flexShrink", oldValue, value);
         }
-    override var alignSelf: String
+    override var alignSelf: String?
         get() {
             return _tRG(__v_raw, "alignSelf", __v_raw.alignSelf, __v_isReadonly, __v_isShallow);
         }
@@ -408,7 +408,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
      * opacity is also a Number. The setter stores whatever it is given, with no range check before
      * the raw field is written.
      */
-    override var opacity: Number
+    override var opacity: Number?
         get() {
             return _tRG(__v_raw, "opacity", __v_raw.opacity, __v_isReadonly, __v_isShallow);
         }
@@ -425,7 +425,7 @@ class BaseStyleReactiveObject(override var __v_raw: BaseStyle, override var __v_
      * there must keep matching BaseStyle's parameter order. Since every argument is a String or
      * Number, a swap between two fields of the same type would still compile.
      */
-    override var transform: String
+    override var transform: String?
         get() {
             return _tRG(__v_raw, "transform", __v_raw.transform, __v_isReadonly, __v_isShallow);
         }

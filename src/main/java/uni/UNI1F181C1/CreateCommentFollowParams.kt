@@ -7,7 +7,7 @@ fun gen_createCommentFollowParams_fn(
   gameId: Ref<String>,
   item: CommentItem
 ): UTSJSONObject = object : UTSJSONObject() {
-  // sub_id wins over id; if both are null, an empty string is sent.
-  var followId = item.sub_id ?: item.id ?: ""
-  var gid = gameId.value
+  // The comment is followed by its topId, as /game/comment_follow takes it.
+  var comment_id = item.topId
+  var game_id = gameId.value
 }

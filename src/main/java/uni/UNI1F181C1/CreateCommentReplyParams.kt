@@ -8,8 +8,10 @@ fun gen_createCommentReplyParams_fn(
   item: CommentReplyTarget,
   message: String
 ): UTSJSONObject = object : UTSJSONObject() {
-  var gid = gameId.value
-  var commentId = item.id
+  var game_id = gameId.value
+  var comment_id = item.commentId
+  var top_id = item.topId
+  var comment_account = item.userAccount
   // Surrounding whitespace is stripped, so a blank message becomes an empty string.
   var content = message.trim()
 }

@@ -5,10 +5,7 @@ fun gen_createDetailTabOption_fn(
   name: String,
   count: String,
   slotName: String
-): BaseTabOption = object : BaseTabOption {
+): BaseTabOption = createBaseTabOption(name, slotName).also {
   // count is text, so callers format numbers before passing them in.
-  override var count: String = count
-  override var icon: String? = null
-  override var name: String = name
-  override var slotName: String? = slotName
+  it.badge = count
 }

@@ -6,6 +6,5 @@ import io.dcloud.uts.UTSJSONObject
 fun gen_createGameIsHttpsParams_fn(
   info: GameDetailInfo
 ): UTSJSONObject = object : UTSJSONObject() {
-  // A missing pid is sent as an empty bid_id, not left out.
-  var bid_id: String = if (info.pid != null) info.pid as String else ""
+  var game_id: String = info.id
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 fun gen_createGameUserStatusParams_fn(
   info: GameDetailInfo
 ): UTSJSONObject = object : UTSJSONObject() {
-  // Both fields depend on sub_id; without it, id and idType are both empty.
-  var id: String = if (info.sub_id != null) info.sub_id as String else ""
-  var idType: String = if (info.sub_id != null) "subgame" else ""
+  // Both fields depend on the game id; without it, id and idType are both empty.
+  var id: String = info.id
+  var idType: String = if (info.id.length > 0) "subgame" else ""
 }

@@ -9,15 +9,11 @@ import io.dcloud.uts.JsonNotNull
  */
 @Suppress("invisible_member", "invisible_reference")
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-open class GameDetailScreenshot : UTSReactiveObject {
+open class GameDetailScreenshot(url: String, type: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var url: String
+    open var url: String = url
     @JsonNotNull
-    open var type: String
-    constructor(url: String, type: String) : super() {
-        this.url = url
-        this.type = type
-    }
+    open var type: String = type
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return GameDetailScreenshotReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -9,21 +9,15 @@ import io.dcloud.uts.JsonNotNull
  */
 @Suppress("invisible_member", "invisible_reference")
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-open class GameDetailServer : UTSReactiveObject {
+open class GameDetailServer(serverId: String, serverName: String, startTime: String, yuyueStatus: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var serverId: String
+    open var serverId: String = serverId
     @JsonNotNull
-    open var serverName: String
+    open var serverName: String = serverName
     @JsonNotNull
-    open var startTime: String
+    open var startTime: String = startTime
     @JsonNotNull
-    open var yuyueStatus: String
-    constructor(serverId: String, serverName: String, startTime: String, yuyueStatus: String) : super() {
-        this.serverId = serverId
-        this.serverName = serverName
-        this.startTime = startTime
-        this.yuyueStatus = yuyueStatus
-    }
+    open var yuyueStatus: String = yuyueStatus
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return GameDetailServerReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

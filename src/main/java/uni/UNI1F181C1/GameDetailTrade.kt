@@ -3,42 +3,29 @@ package uni.UNI1F181C1
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class GameDetailTrade : UTSReactiveObject {
+open class GameDetailTrade(id: String, title: String, icon: String, gameName: String, suffix: String, serverName: String, moneyText: String, cumulativeText: String, daysText: String, isInterflow: String, sellType: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var icon: String
+    open var icon: String = icon
     @JsonNotNull
-    open var gameName: String
+    open var gameName: String = gameName
     @JsonNotNull
-    open var suffix: String
+    open var suffix: String = suffix
     @JsonNotNull
-    open var serverName: String
+    open var serverName: String = serverName
     @JsonNotNull
-    open var moneyText: String
+    open var moneyText: String = moneyText
     @JsonNotNull
-    open var cumulativeText: String
+    open var cumulativeText: String = cumulativeText
     @JsonNotNull
-    open var daysText: String
+    open var daysText: String = daysText
     @JsonNotNull
-    open var isInterflow: String
+    open var isInterflow: String = isInterflow
     @JsonNotNull
-    open var sellType: String
-    constructor(id: String, title: String, icon: String, gameName: String, suffix: String, serverName: String, moneyText: String, cumulativeText: String, daysText: String, isInterflow: String, sellType: String) {
-        this.id = id
-        this.title = title
-        this.icon = icon
-        this.gameName = gameName
-        this.suffix = suffix
-        this.serverName = serverName
-        this.moneyText = moneyText
-        this.cumulativeText = cumulativeText
-        this.daysText = daysText
-        this.isInterflow = isInterflow
-        this.sellType = sellType
-    }
+    open var sellType: String = sellType
     /**
      * The returned wrapper keeps this instance as its raw object, so writes made through it change
      * this object.

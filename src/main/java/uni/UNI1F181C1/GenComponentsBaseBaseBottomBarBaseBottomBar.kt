@@ -121,16 +121,16 @@ open class GenComponentsBaseBaseBottomBarBaseBottomBar : VueComponent {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                var e_base_bottom_bar = _pS(_uM("width" to "100%", "flexShrink" to 0))
-                var e_app_tabbar_placeholder = _pS(_uM("width" to "100%", "flexShrink" to 0))
+                var e_base_bottom_bar = _pS<Any>(_uM("width" to "100%", "flexShrink" to 0))
+                var e_app_tabbar_placeholder = _pS<Any>(_uM("width" to "100%", "flexShrink" to 0))
                 // The wrap is fixed and out of the flow, so the in-flow placeholder is what keeps
                 // page content from sitting underneath it.
-                var e_base_bottom_bar_wrap = _pS(_uM("position" to "fixed", "left" to 0, "right" to 0, "bottom" to 0, "width" to "100%", "backgroundColor" to "rgba(0,0,0,0)"))
+                var e_base_bottom_bar_wrap = _pS<Any>(_uM("position" to "fixed", "left" to 0, "right" to 0, "bottom" to 0, "width" to "100%", "backgroundColor" to "rgba(0,0,0,0)"))
                 // The one-pixel border sits over the body's top edge, with zIndex 2 keeping it
                 // above the body.
-                var e_base_bottom_bar__top_border = _pS(_uM("position" to "absolute", "left" to 0, "right" to 0, "top" to 0, "height" to 1, "zIndex" to 2))
-                var e_base_bottom_bar__body = _pS(_uM("width" to "100%", "flexDirection" to "row", "alignItems" to "center", "backgroundColor" to "rgba(0,0,0,0)"))
-                var e_base_bottom_bar__body_shadow = _pS(_uM("boxShadow" to "0 -1px 8px rgba(99, 99, 99, .16)"))
+                var e_base_bottom_bar__top_border = _pS<Any>(_uM("position" to "absolute", "left" to 0, "right" to 0, "top" to 0, "height" to 1, "zIndex" to 2))
+                var e_base_bottom_bar__body = _pS<Any>(_uM("width" to "100%", "flexDirection" to "row", "alignItems" to "center", "backgroundColor" to "rgba(0,0,0,0)"))
+                var e_base_bottom_bar__body_shadow = _pS<Any>(_uM("boxShadow" to "0 -1px 8px rgba(99, 99, 99, .16)"))
                 return _uM("base-bottom-bar" to e_base_bottom_bar, "app-tabbar-placeholder" to e_app_tabbar_placeholder, "base-bottom-bar-wrap" to e_base_bottom_bar_wrap, "base-bottom-bar__top-border" to e_base_bottom_bar__top_border, "base-bottom-bar__body" to e_base_bottom_bar__body, "base-bottom-bar__body--shadow" to e_base_bottom_bar__body_shadow)
             }
         var inheritAttrs = true

@@ -206,7 +206,7 @@ open class GenComponentsBaseBaseCollapseBaseCollapse : VueComponent {
          * Normalized once on first use and then shared by every instance.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            val normalStyles = _nCS(_uA(
+            val normalStyles: Map<String, Map<String, Map<String, Any>>> = _nCS(_uA(
                 styles0
             ))
             normalStyles

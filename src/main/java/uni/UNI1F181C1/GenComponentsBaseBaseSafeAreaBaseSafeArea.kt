@@ -130,9 +130,9 @@ open class GenComponentsBaseBaseSafeAreaBaseSafeArea : VueComponent {
                 // Only "bottom" takes the bottom inset. Every other position value, including
                 // unknown ones, takes the top inset.
                 safeAreaSize.value = if (__props.position == "bottom") {
-                    platformSafeAreaBottom
+                    getPlatformSafeAreaBottom()
                 } else {
-                    platformSafeAreaTop
+                    getPlatformSafeAreaTop()
                 }
                 // This is emitted on every refresh, even when the size did not change.
                 emit("sizeChange", safeAreaSize.value)
@@ -173,7 +173,7 @@ open class GenComponentsBaseBaseSafeAreaBaseSafeArea : VueComponent {
                 )), "style" to _nS(getSafeAreaStyle())), null, 6 /* CLASS, STYLE */)
             }
         }
-        val styles by lazy { _nCS(_uA(GenComponentsBaseBaseSafeAreaBaseSafeArea.styles0)) }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(GenComponentsBaseBaseSafeAreaBaseSafeArea.styles0)) }
         var emits: Map<String, Any?> = _uM("sizeChange" to null)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import io.dcloud.uts._uA
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -48,7 +49,7 @@ open class GenComponentsBaseBaseTextareaBaseTextarea : VueComponent {
                 immediate = true
             ))
             fun gen_getTextareaStyle_fn(): UTSJSONObject {
-                return UTSJSONObject(
+                return _uO(
                     "backgroundColor" to themeState.editorBackgroundColor,
                     "borderColor" to (if (isFocused.value) {
                         themeState.primaryColor

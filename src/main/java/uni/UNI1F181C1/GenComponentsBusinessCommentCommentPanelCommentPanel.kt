@@ -152,25 +152,25 @@ open class GenComponentsBusinessCommentCommentPanelCommentPanel : VueComponent {
                 __ins.emit(EMIT_NAME_REQUIRE_LOGIN)
                 return false
             }
-            // A top-level target uses the comment's own topId as both topId and parentCommentId,
-            // with an empty commentLevel. rootId is the comment's index in list, as given by
+            // A top-level target uses the comment's own topId as both topId and commentId,
+            // with an empty commentLevel. parentIndex is the comment's index in list, as given by
             // renderList, and is passed back to the parent unchanged.
             val createTopReplyTarget = fun(item: CommentItem, rootId: Number): CommentReplyTarget {
                 return CommentReplyTarget(
                     topId = item.topId,
-                    parentCommentId = item.topId,
+                    commentId = item.topId,
                     userAccount = item.userAccount,
                     nickname = item.nickname,
                     commentLevel = "",
-                    rootId = rootId
+                    parentIndex = rootId
                 )
             }
-            // parentCommentId prefers commentId and falls back to the reply's own id when
+            // commentId prefers the reply's commentId and falls back to the reply's own id when
             // commentId is empty.
             val createChildReplyTarget = fun(item: CommentReplyItem, rootId: Number): CommentReplyTarget {
                 return CommentReplyTarget(
                     topId = item.topId,
-                    parentCommentId = if (item.commentId.length > 0) {
+                    commentId = if (item.commentId.length > 0) {
                         item.commentId
                     } else {
                         item.id
@@ -178,7 +178,7 @@ open class GenComponentsBusinessCommentCommentPanelCommentPanel : VueComponent {
                     userAccount = item.userAccount,
                     nickname = item.nickname,
                     commentLevel = item.commentLevel,
-                    rootId = rootId
+                    parentIndex = rootId
                 )
             }
             // The reply text is cleared on every open, so switching to another comment discards

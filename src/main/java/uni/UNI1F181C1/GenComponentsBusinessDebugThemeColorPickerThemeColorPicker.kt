@@ -420,13 +420,13 @@ open class GenComponentsBusinessDebugThemeColorPickerThemeColorPicker : VueCompo
                 val blue = Math.round(getBlueChannel()).toString(10)
                 // The gradient runs from transparent to the current RGB and ignores the opacity,
                 // so the checker image under it shows what each opacity value looks like.
-                val color = "rgb(" + red
-                        + "," + green
-                        + "," + blue + ")"
-                val transparentColor = "rgba(" + red
-                        + "," + green
-                        + "," + blue
-                        + ",0)"
+                val color = "rgb(" + red +
+                        "," + green +
+                        "," + blue + ")"
+                val transparentColor = "rgba(" + red +
+                        "," + green +
+                        "," + blue +
+                        ",0)"
                 style["background"] = "linear-gradient(to right, " + transparentColor + ", " + color + ")"
                 return style
             }

@@ -123,7 +123,7 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
             }
             fun getWechatAppOpenTagAppId(): String {
                 // Reads otherSet.social_login.app.wechat.app_id, one nested object per step.
-                var appSetObject = getJSONObject(AppConfigState.otherSet, "social_login");
+                var appSetObject = getJSONObject(appConfigState.otherSet, "social_login");
                 var wechatAppConfig = getJSONObject(appSetObject, "app");
                 var wechatConfig = getJSONObject(wechatAppConfig, "wechat");
                 return getConfigString(wechatConfig, "app_id");
@@ -135,7 +135,7 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
                 if (props.officialAccountName.length > 0) {
                     return props.officialAccountName;
                 }
-                return getConfigString(AppConfigState.otherSet, "WeChat_official_account");
+                return getConfigString(appConfigState.otherSet, "WeChat_official_account");
             }
             fun getWrappedOfficialAccountName(): String {
                 // Curly quotes for prose text, e.g. a name ABC becomes “ABC”.
@@ -149,20 +149,20 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
                 if (props.officialAccountQrcode.length > 0) {
                     return props.officialAccountQrcode;
                 }
-                return getConfigString(AppConfigState.otherSet, "WeChat_official_account_icon");
+                return getConfigString(appConfigState.otherSet, "WeChat_official_account_icon");
             }
             fun getMiniProgramName(): String {
                 if (props.miniProgramName.length > 0) {
                     return props.miniProgramName;
                 }
-                return getConfigString(AppConfigState.otherSet, "wx_mini_name");
+                return getConfigString(appConfigState.otherSet, "wx_mini_name");
             }
             // Fallback chain: the miniProgramScheme prop, then the wx_mini_scheme config value,
             // then "pages/main/main". The result is never empty.
             fun getMiniProgramPath(): String {
                 var path = props.miniProgramScheme;
                 if (path.length == 0) {
-                    path = getConfigString(AppConfigState.otherSet, "wx_mini_scheme");
+                    path = getConfigString(appConfigState.otherSet, "wx_mini_scheme");
                 }
                 if (path.length == 0) {
                     return "pages/main/main";
@@ -202,18 +202,18 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
                 if (props.miniProgramQrcode.length > 0) {
                     return props.miniProgramQrcode;
                 }
-                return getConfigString(AppConfigState.otherSet, "wx_mini_qrcode");
+                return getConfigString(appConfigState.otherSet, "wx_mini_qrcode");
             }
             // The app name falls back to websiteData, not otherSet.
             fun getAppName(): String {
                 if (props.appName.length > 0) {
                     return props.appName;
                 }
-                return getConfigString(AppConfigState.websiteData, "app_name");
+                return getConfigString(appConfigState.websiteData, "app_name");
             }
             // The logo has no prop override and comes only from the websiteData app_logo value.
             fun getAppLogo(): String {
-                return getConfigString(AppConfigState.websiteData, "app_logo");
+                return getConfigString(appConfigState.websiteData, "app_logo");
             }
             // The path falls back from the appScheme prop to the app_url_scheme config value to
             // "main", so the path handed to buildAppScheme is never empty. appQuery is passed as
@@ -221,7 +221,7 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
             fun getAppScheme(): String {
                 var path = props.appScheme;
                 if (path.length == 0) {
-                    path = getConfigString(AppConfigState.otherSet, "app_url_scheme");
+                    path = getConfigString(appConfigState.otherSet, "app_url_scheme");
                 }
                 if (path.length == 0) {
                     path = "main";
@@ -261,13 +261,13 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
             // call.
             fun getPopupCardStyle(): UTSJSONObject {
                 var style = UTSJSONObject();
-                style.set("backgroundColor", ThemeState.cardBackgroundColor);
+                style.set("backgroundColor", themeState.cardBackgroundColor);
                 return style;
             }
             fun getGuideSurfaceStyle(): UTSJSONObject {
                 var style = UTSJSONObject();
-                style.set("backgroundColor", ThemeState.listItemBackgroundColor);
-                style.set("borderColor", ThemeState.borderColor);
+                style.set("backgroundColor", themeState.listItemBackgroundColor);
+                style.set("borderColor", themeState.borderColor);
                 return style;
             }
             // Inactive tabs get a 1px solid border in the default button colours. The active tab
@@ -276,15 +276,15 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
             fun createGuideTabOption(label: String, value: String): BaseTabOption {
                 var option = createBaseTabOption(label, value);
                 var itemStyle = createBaseStyle();
-                itemStyle.backgroundColor = ThemeState.defaultButtonBackgroundColor;
-                itemStyle.borderColor = ThemeState.defaultButtonBorderColor;
+                itemStyle.backgroundColor = themeState.defaultButtonBackgroundColor;
+                itemStyle.borderColor = themeState.defaultButtonBorderColor;
                 itemStyle.borderWidth = "1px";
                 itemStyle.borderStyle = "solid";
                 var activeStyle = createBaseStyle();
-                activeStyle.backgroundColor = ThemeState.primaryColor;
-                activeStyle.borderColor = ThemeState.primaryColor;
+                activeStyle.backgroundColor = themeState.primaryColor;
+                activeStyle.borderColor = themeState.primaryColor;
                 var activeTextStyle = createBaseStyle();
-                activeTextStyle.color = ThemeState.textInverseColor;
+                activeTextStyle.color = themeState.textInverseColor;
                 option.itemStyle = itemStyle;
                 option.activeItemStyle = activeStyle;
                 option.activeTextStyle = activeTextStyle;
@@ -310,9 +310,9 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
             fun getGuideDotStyle(index: Number): UTSJSONObject {
                 var style = UTSJSONObject();
                 if (numberEquals(currentIndex.value, index)) {
-                    style.set("backgroundColor", ThemeState.primaryColor);
+                    style.set("backgroundColor", themeState.primaryColor);
                 } else {
-                    style.set("backgroundColor", ThemeState.borderColor);
+                    style.set("backgroundColor", themeState.borderColor);
                 }
                 return style;
             }
@@ -486,7 +486,7 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
                         );
                     }
                     ), "_" to 1)),
-                    _cV(unref(GenComponentsBaseBaseTabsBaseTabsClass), _uM("value" to unref(guideCurrentType), "options" to getGuideTabs(), "root-class" to "wechat-official-guide__tabs", "item-class" to "wechat-official-guide__tab", "text-class" to "wechat-official-guide__tab-text", "active-color" to unref(ThemeState).textInverseColor, "inactive-color" to unref(ThemeState).textMainColor, "show-background" to false, "show-line" to false, "showBorder" to false, "onChange" to ::handleGuideTypeChange), null, 8, _uA(
+                    _cV(unref(GenComponentsBaseBaseTabsBaseTabsClass), _uM("value" to unref(guideCurrentType), "options" to getGuideTabs(), "root-class" to "wechat-official-guide__tabs", "item-class" to "wechat-official-guide__tab", "text-class" to "wechat-official-guide__tab-text", "active-color" to unref(themeState).textInverseColor, "inactive-color" to unref(themeState).textMainColor, "show-background" to false, "show-line" to false, "showBorder" to false, "onChange" to ::handleGuideTypeChange), null, 8, _uA(
                         "value",
                         "options",
                         "active-color",
@@ -726,7 +726,7 @@ open class GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide : V
                     // list declares.
                     _cV(unref(GenComponentsBaseBaseCardBaseCardClass), _uM("key" to 1, "card-class" to "wechat-official-guide wechat-official-guide--page", "content-class" to "wechat-official-guide--page-content", "level" to 1, "show-background" to _ctx.showBackground), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(unref(GenComponentsBaseBaseTabsBaseTabsClass), _uM("value" to unref(guideCurrentType), "options" to getGuideTabs(), "root-class" to "wechat-official-guide__tabs", "item-class" to "wechat-official-guide__tab", "text-class" to "wechat-official-guide__tab-text", "active-color" to unref(ThemeState).textInverseColor, "inactive-color" to unref(ThemeState).textMainColor, "show-background" to false, "show-line" to false, "showBorder" to false, "onChange" to ::handleGuideTypeChange), null, 8, _uA(
+                            _cV(unref(GenComponentsBaseBaseTabsBaseTabsClass), _uM("value" to unref(guideCurrentType), "options" to getGuideTabs(), "root-class" to "wechat-official-guide__tabs", "item-class" to "wechat-official-guide__tab", "text-class" to "wechat-official-guide__tab-text", "active-color" to unref(themeState).textInverseColor, "inactive-color" to unref(themeState).textMainColor, "show-background" to false, "show-line" to false, "showBorder" to false, "onChange" to ::handleGuideTypeChange), null, 8, _uA(
                                 "value",
                                 "options",
                                 "active-color",

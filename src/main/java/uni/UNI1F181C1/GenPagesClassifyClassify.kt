@@ -248,14 +248,14 @@ open class GenPagesClassifyClassify : VueComponent {
             }
             // Reads the iOS or Android field for the current platform. A missing or non-numeric
             // value gives 0.
-            val getPlatformModel = fun(obj: UTSJSONObject): Number {
+            val getPlatformModel = fun(obj: UTSJSONObject?): Number {
                 return getJSONObjectNumber(obj, if (isCurrentClientIOS()) {
                     "model_ios"
                 } else {
                     "model_and"
                 })
             }
-            val getDefaultGameType = fun(obj: UTSJSONObject): Number {
+            val getDefaultGameType = fun(obj: UTSJSONObject?): Number {
                 return getJSONObjectNumber(obj, if (isCurrentClientIOS()) {
                     "ios_default_show_sy_h5"
                 } else {
@@ -265,7 +265,7 @@ open class GenPagesClassifyClassify : VueComponent {
             // Applies the server config. showGameTypeSwitch follows the config on every call, but
             // gameType is chosen only on the first call. A later refresh therefore never overrides
             // what the user picked in the switch.
-            val applyGameTypeConfig = fun(obj: UTSJSONObject){
+            val applyGameTypeConfig = fun(obj: UTSJSONObject?){
                 val model = getPlatformModel(obj)
                 showGameTypeSwitch.value = numberEquals(model, 0)
                 if (gameTypeConfigured.value) {

@@ -93,9 +93,9 @@ open class GenPagesEarngoldLuckyDrawIndex : Page {
                     type = getNumberValue(record, "type"),
                     cover = getAwardCover(record),
                     probability = getNumberValue(record, "probability"),
-                    remainder_num = getNumberValue(record, "probability"),
+                    percentage = getNumberValue(record, "probability"),
                     times = 0,
-                    gridIndex = index,
+                    indexNum = index,
                     isCenter = false
                 )
             }
@@ -109,9 +109,9 @@ open class GenPagesEarngoldLuckyDrawIndex : Page {
                     type = 0,
                     cover = "/static/earngold/img_djcj.png",
                     probability = -1,
-                    remainder_num = -1,
+                    percentage = -1,
                     times = times,
-                    gridIndex = 4,
+                    indexNum = 4,
                     isCenter = true
                 )
             }
@@ -121,7 +121,7 @@ open class GenPagesEarngoldLuckyDrawIndex : Page {
                 val result = UTSArray<AwardItem>()
                 // Anything that is not an array, including null, yields an empty list rather than
                 // an error. Each element is treated as a JSON object, and its position becomes its
-                // gridIndex.
+                // indexNum.
                 if (value == null || !UTSArray.isArray(value)) {
                     return result
                 }
@@ -292,7 +292,7 @@ open class GenPagesEarngoldLuckyDrawIndex : Page {
             val moveNextSelectedIndex = ::gen_moveNextSelectedIndex_fn
 
             fun gen_loadAwardIndex_fn() {
-                getAwardIndex().then(fun(res: ApiResponse) {
+                getAwardIndex(_uO()).then(fun(res: ApiResponse) {
                     if (!numberEquals(res.code, 200) || res.data == null || UTSAndroid.`typeof`(res.data) != "object") {
                         return
                     }
@@ -312,8 +312,8 @@ open class GenPagesEarngoldLuckyDrawIndex : Page {
                     // assigned, because the center's times comes from getRemainDrawTimes.
                     // Inserting at 4 puts the button in the middle of a 3x3 grid only when the
                     // server sent at least four awards. With fewer, splice appends it at the end.
-                    // gridIndex keeps the server position, so awards from the fifth on sit one
-                    // array slot above their gridIndex.
+                    // indexNum keeps the server position, so awards from the fifth on sit one
+                    // array slot above their indexNum.
                     awardList.splice(4, 0, createCenterAwardItem(getRemainDrawTimes()))
                     awardData.value = awardList
                 })

@@ -64,7 +64,7 @@ open class GenPagesGameDetailH5GameIndex : Page {
                 if (domain.length == 0 || gameId.value.length == 0) {
                     return ""
                 }
-                return "" + protocol + "://" + domain + "/mobile_api/game/open_game?game_id=" + gameId.value + "&promote_id=" + appState.promoteId.toString(10) + "&site_type=" + siteType.toString(10) + "&token=" + token
+                return "" + protocol + "://" + domain + "/mobile_api/game/open_game?game_id=" + gameId.value + "&promote_id=" + appState.promoteId.toString(10) + "&site_type=" + appState.siteType.toString(10) + "&token=" + getToken()
             }
             val buildH5GameUrl = ::gen_buildH5GameUrl_fn
             fun gen_getObjectString_fn(value: UTSJSONObject, key: String): String {
@@ -94,7 +94,7 @@ open class GenPagesGameDetailH5GameIndex : Page {
             }
             val getWebviewAction = ::gen_getWebviewAction_fn
             fun gen_createWebviewLoginUser_fn(action: UTSJSONObject): UserInfo {
-                return UserInfo(token = getObjectString(action, "token"), account = getObjectString(action, "account"), nickname = getObjectString(action, "nickname"), headImg = getObjectString(action, "head_img"))
+                return UserInfo(token = getObjectString(action, "token"), account = getObjectString(action, "account"), nickname = getObjectString(action, "nickname"), avatar = getObjectString(action, "head_img"))
             }
             val createWebviewLoginUser = ::gen_createWebviewLoginUser_fn
             fun gen_setWebviewLoginStorage_fn(action: UTSJSONObject) {

@@ -200,7 +200,7 @@ open class GenPagesHomeCloudGameIndex : Page {
                 if (gameId.length == 0) {
                     return;
                 }
-                openPage("/pages/cloudIndex/index?game_id=" + gameId, ROUTER_MODE_REDIRECT);
+                openPage("/pages/game-detail/cloud-play/index?game_id=" + gameId, ROUTER_MODE_REDIRECT);
             }
             ;
             val handleSearchClick = fun(){

@@ -220,7 +220,7 @@ open class GenPagesInviteIndex : Page {
             // The login check comes first: a logged-out user is sent to the login page and the
             // panel stays closed. The panel opens only after the share data has been built.
             val handleInviteClick = fun(){
-                if (!getUserState().isLogin()) {
+                if (!getUserState().isLogin) {
                     openPage("/pages/public/login", ROUTER_MODE_NAVIGATE);
                     return;
                 }

@@ -162,7 +162,9 @@ open class GenPagesMainMain : Page {
                 refreshUserState()
                 loadMainInitConfig()
             }
-            onMounted(fun(){})
+            onMounted(fun(){
+                refreshMainBaseState()
+            })
             // Render function: one container per loaded tab, followed by the tab bar
             return fun(): Any? {
                 return _cE("view", _uM("class" to "main-page", "style" to _nS(_uM("backgroundColor" to unref(getThemeState()).pageBackgroundColor))), _uA(

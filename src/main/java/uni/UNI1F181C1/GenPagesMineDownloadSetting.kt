@@ -84,7 +84,7 @@ open class GenPagesMineDownloadSetting : Page {
                 // Only the save button writes settings back. Concurrency goes through
                 // parsePositiveNumber with fallback 2, so "0", "-1" or "" saves 2, and "3.7" saves
                 // 3. The speed limit is always saved as 0, whatever the field holds.
-                updateDownloadSettings(DownloadSettings(maxConcurrent = parsePositiveNumber(maxConcurrentText.value, 2), deleteFileAfterInstall = deleteFileAfterInstall.value, maxSpeedBytesPerSecond = 0, showFloat = showFloat.value))
+                updateDownloadSettings(DownloadSettings(maxConcurrent = parsePositiveNumber(maxConcurrentText.value, 2), deleteFileAfterInstall = deleteFileAfterInstall.value, speedLimitKb = 0, showFloat = showFloat.value))
                 // The toast appears right after the update call, with no check on its result.
                 showBaseToast(_uO("title" to "已保存", "icon" to "none"))
             }

@@ -387,7 +387,7 @@ private fun buildBody(handleBack: () -> Unit, activeTab: Ref<Number>, getGiftTab
     return _uA<Any>(
         _cV(unref(GenComponentsBaseBaseSafeAreaBaseSafeAreaClass), _uM("position" to "top")),
         _cV(unref(GenComponentsBaseBaseNavbarBaseNavbarClass), _uM("title" to "我的礼包", "left-text" to "‹", "showBottomBorder" to true, "onLeftClick" to handleBack)),
-        _cV(unref(GenComponentsBaseBaseTabsBaseTabsClass), _uM("value" to unref(activeTab).toString(10), "options" to getGiftTabOptions(), "root-class" to "gift-tabs", "item-class" to "gift-tab", "text-class" to "gift-tab-text", "line-class" to "gift-tab-line", "active-color" to (unref(ThemeState).primaryColor), "line-color" to (unref(ThemeState).primaryColor), "onChange" to handleTabChange), null, 8, _uA(
+        _cV(unref(GenComponentsBaseBaseTabsBaseTabsClass), _uM("value" to unref(activeTab).toString(10), "options" to getGiftTabOptions(), "root-class" to "gift-tabs", "item-class" to "gift-tab", "text-class" to "gift-tab-text", "line-class" to "gift-tab-line", "active-color" to (unref(themeState).primaryColor), "line-color" to (unref(themeState).primaryColor), "onChange" to handleTabChange), null, 8, _uA(
             "value",
             "options",
             "active-color",
@@ -405,7 +405,7 @@ private fun buildBody(handleBack: () -> Unit, activeTab: Ref<Number>, getGiftTab
         if (isTrue(numberEquals(unref(activeTab), 1) && unref(giftList).length > 0)) {
             _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to 0, "view-class" to "gift-bottom-bar"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA<Any>(
-                    _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("type" to "default", "text-mode" to "primary", "button-class" to "gift-clear-button", "button-style" to _uO("borderColor" to (unref(ThemeState).primaryColor)), "onClick" to fun(){
+                    _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("type" to "default", "text-mode" to "primary", "button-class" to "gift-clear-button", "button-style" to _uO("borderColor" to (unref(themeState).primaryColor)), "onClick" to fun(){
                         openDeleteConfirm("", true)
                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA<Any>(
@@ -433,7 +433,7 @@ private fun buildBody(handleBack: () -> Unit, activeTab: Ref<Number>, getGiftTab
                             )),
                             _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "gift-dialog-actions"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA<Any>(
-                                    _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("type" to "default", "text-mode" to "primary", "button-class" to "gift-dialog-cancel", "button-style" to _uO("borderColor" to (unref(ThemeState).primaryColor)), "onClick" to closeDeleteConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("type" to "default", "text-mode" to "primary", "button-class" to "gift-dialog-cancel", "button-style" to _uO("borderColor" to (unref(themeState).primaryColor)), "onClick" to closeDeleteConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA<Any>(
                                             _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("text-class" to "gift-dialog-cancel-text", "type" to "primary", "text" to "取消"))
                                         )
@@ -514,7 +514,7 @@ private fun buildGroup(group: UTSJSONObject, index: Number, activeTab: Ref<Numbe
     } else {
         "gift-group-header"
     }
-    , "content-class" to "gift-group-content", "arrow-class" to "gift-group-arrow", "root-style" to _uO("borderColor" to (unref(ThemeState).borderColor)), "onToggle" to fun(){
+    , "content-class" to "gift-group-content", "arrow-class" to "gift-group-arrow", "root-style" to _uO("borderColor" to (unref(themeState).borderColor)), "onToggle" to fun(){
         // The key is read from the group again at tap time and matches gameKey above, since groups
         // are rebuilt only on load.
         handleGiftGroupToggle(getStringValue(group, "game_key"))
@@ -583,7 +583,7 @@ private fun buildGameInfo(group: UTSJSONObject, getGiftGroupItems: (obj: UTSJSON
 private fun buildGiftItem(gift: UTSJSONObject, index: Number, count: Number, activeTab: Ref<Number>, handleGiftClick: (gift: UTSJSONObject) -> Unit, getStringValue: (obj: UTSJSONObject?, key: String) -> String, getGiftPlatformText: (obj: UTSJSONObject) -> String, openDeleteConfirm: (id: String, all: Boolean) -> Unit, handleCopy: (text: String) -> Unit): VNode {
     // Only items before the last get a bottom border. For example, with count 3, indexes 0 and 1
     // are bordered and index 2 is not.
-    return _cV(unref(GenComponentsBaseBaseCardBaseCardClass), _uM("card-class" to "gift-item", "level" to 1, "show-background" to false, "card-style" to _uO("borderBottomColor" to (unref(ThemeState).borderColor)), "key" to index, "show-bottom-border" to (index < count - 1)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+    return _cV(unref(GenComponentsBaseBaseCardBaseCardClass), _uM("card-class" to "gift-item", "level" to 1, "show-background" to false, "card-style" to _uO("borderBottomColor" to (unref(themeState).borderColor)), "key" to index, "show-bottom-border" to (index < count - 1)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
         return buildGiftMain(gift, activeTab, handleGiftClick, getStringValue, getGiftPlatformText, openDeleteConfirm, handleCopy)
     }
     ), "_" to 2), 1032, _uA(

@@ -109,7 +109,7 @@ open class GenPagesMineInvoiceIndex : Page {
                     if (id != null) {
                         // The id is turned into base-10 text, so a numeric id such as 12 becomes
                         // "12" before it is sent.
-                        orderId.value = toString(id, 10)
+                        orderId.value = id.toString(10)
                     }
                 }
                 )

@@ -195,7 +195,7 @@ open class GenPagesMineNoticeIndex : Page {
                     text = getStringValue(item, "content"),
                     type = "sub",
                     color = "",
-                    underline = false,
+                    clickable = false,
                     key = "content"
                 ))
                 if (isNoticeViewLinkVisible(item)) {
@@ -203,7 +203,7 @@ open class GenPagesMineNoticeIndex : Page {
                         text = "点击查看›",
                         type = "primary",
                         color = themeState.primaryColor,
-                        underline = true,
+                        clickable = true,
                         key = "view"
                     ))
                 }

@@ -56,7 +56,7 @@ open class GenPagesMineSettingAbout : Page {
             // prepended, so "1.2.3" shows as "v1.2.3", and a config value that already starts with
             // "v" would show as "vv…".
             fun getAppVersion(): String {
-                val currentVersionName = appVersionName
+                val currentVersionName = getAppVersionName()
                 if (currentVersionName.length > 0) {
                     return "v" + currentVersionName
                 }

@@ -81,8 +81,8 @@ open class GenPagesMineSettingAccountSecurityCheckId : Page {
             val isAuthed = ::gen_isAuthed_fn
             fun gen_createAgreementLinks_fn(): UTSArray<BaseAgreementLink> {
                 return _uA(
-                    BaseAgreementLink(label = "\u7528\u6237\u534F\u8BAE", value = 1),
-                    BaseAgreementLink(label = "\u9690\u79C1\u653F\u7B56", value = 2)
+                    BaseAgreementLink(text = "\u7528\u6237\u534F\u8BAE", type = 1),
+                    BaseAgreementLink(text = "\u9690\u79C1\u653F\u7B56", type = 2)
                 )
             }
             val createAgreementLinks = ::gen_createAgreementLinks_fn
@@ -98,10 +98,10 @@ open class GenPagesMineSettingAccountSecurityCheckId : Page {
             val getAntiAddictionPolicyTitle = ::gen_getAntiAddictionPolicyTitle_fn
             fun gen_createAntiAddictionSegments_fn(): UTSArray<BaseInlineTextSegment> {
                 return _uA(
-                    BaseInlineTextSegment(text = "6. \u5E94\u56FD\u5BB6\u672A\u6210\u5E74\u9632\u6C89\u8FF7\u653F\u7B56\u9700\u6C42\uFF0C", type = "sub", color = "", underline = false, key = "prefix"),
-                    BaseInlineTextSegment(text = "\u5C06\u9650\u5236\u672A\u6210\u5E74\u4EBA\u6BCF\u65E5\u6E38\u620F\u65F6\u95F4\u3001\u5145\u503C\u91D1\u989D\u7B49", type = "danger", color = "#FF4D4F", underline = false, key = "danger"),
-                    BaseInlineTextSegment(text = "\uFF0C\u8BE6\u7EC6\u8BF7\u67E5\u770B", type = "sub", color = "", underline = false, key = "middle"),
-                    BaseInlineTextSegment(text = "\u300A" + getAntiAddictionPolicyTitle() + "\u300B", type = "primary", color = "", underline = true, key = "anti-addiction")
+                    BaseInlineTextSegment(text = "6. \u5E94\u56FD\u5BB6\u672A\u6210\u5E74\u9632\u6C89\u8FF7\u653F\u7B56\u9700\u6C42\uFF0C", type = "sub", color = "", clickable = false, key = "prefix"),
+                    BaseInlineTextSegment(text = "\u5C06\u9650\u5236\u672A\u6210\u5E74\u4EBA\u6BCF\u65E5\u6E38\u620F\u65F6\u95F4\u3001\u5145\u503C\u91D1\u989D\u7B49", type = "danger", color = "#FF4D4F", clickable = false, key = "danger"),
+                    BaseInlineTextSegment(text = "\uFF0C\u8BE6\u7EC6\u8BF7\u67E5\u770B", type = "sub", color = "", clickable = false, key = "middle"),
+                    BaseInlineTextSegment(text = "\u300A" + getAntiAddictionPolicyTitle() + "\u300B", type = "primary", color = "", clickable = true, key = "anti-addiction")
                 )
             }
             val createAntiAddictionSegments = ::gen_createAntiAddictionSegments_fn

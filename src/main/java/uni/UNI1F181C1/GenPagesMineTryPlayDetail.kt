@@ -246,7 +246,7 @@ open class GenPagesMineTryPlayDetail : Page {
                 // including a missing one, goes to the game detail page. The left button label in
                 // the render uses the same test, so change both together.
                 if (getStringValue(detail.value, "sdk_version") == "3") {
-                    openPage("/pages/h5Game/index?game_id=" + gameId, ROUTER_MODE_NAVIGATE)
+                    openPage("/pages/game-detail/h5-game/index?game_id=" + gameId, ROUTER_MODE_NAVIGATE)
                     return
                 }
                 openPage("/pages/game-detail/game-detail?id=" + gameId, ROUTER_MODE_NAVIGATE)

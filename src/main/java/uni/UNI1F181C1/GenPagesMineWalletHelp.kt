@@ -275,7 +275,7 @@ open class GenPagesMineWalletHelp : Page {
         /**
          * The page declares no props, emits or injections. All of its state lives in setup's refs.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

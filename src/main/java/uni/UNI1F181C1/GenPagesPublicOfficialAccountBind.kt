@@ -108,7 +108,7 @@ open class GenPagesPublicOfficialAccountBind: io.dcloud.uniapp.framework.Page {
                 return oauthCode.value.length > 0
             }
             fun isLoggedIn(): Boolean {
-                return userState.isLogin()
+                return userState.isLogin
             }
             fun isOfficialBound(): Boolean {
                 return isOfficialBound.value

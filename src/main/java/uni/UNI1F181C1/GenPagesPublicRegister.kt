@@ -247,7 +247,7 @@ open class GenPagesPublicRegister : Page {
                 val nickname = getUserString(data, "nickname")
                 val avatar = if (headImg.length > 0) headImg else getUserString(data, "avatar")
                 val icon = if (headImg.length > 0) headImg else getUserString(data, "icon")
-                return UserInfo(token = token, userId = userId, account = account, nickname = nickname, avatar = avatar, icon = icon)
+                return UserInfo(token = token, user_id = userId, account = account, nickname = nickname, avatar = avatar, icon = icon)
             }
             val buildUserInfo = ::gen_buildUserInfo_fn
             // Only the length of 11 and a leading "1" are checked. Example: "13800000000" passes

@@ -70,7 +70,7 @@ open class GenPagesPublicSharePageDownfile3 : Page {
             }
             // Returns "" for a null object or for a missing or null key. Numbers are written in
             // base 10, so 3 becomes "3".
-            val getObjectString = fun(obj: UTSJSONObject?, key: string): String {
+            val getObjectString = fun(obj: UTSJSONObject?, key: String): String {
                 if (obj == null) {
                     return ""
                 }
@@ -85,7 +85,7 @@ open class GenPagesPublicSharePageDownfile3 : Page {
             }
             // Empty or unparsable text gives 0. parseInt keeps only the leading integer, so "3.9"
             // gives 3 and "12abc" gives 12.
-            val getObjectNumber = fun(obj: UTSJSONObject?, key: string): Number {
+            val getObjectNumber = fun(obj: UTSJSONObject?, key: String): Number {
                 val value = getObjectString(obj, key)
                 if (value.length == 0) {
                     return 0
@@ -98,7 +98,7 @@ open class GenPagesPublicSharePageDownfile3 : Page {
             }
             // Only "1" and "true" count as true, and the match is case-sensitive. "0", "", "True"
             // and a missing key all give false.
-            val getObjectBoolean = fun(obj: UTSJSONObject?, key: string): Boolean {
+            val getObjectBoolean = fun(obj: UTSJSONObject?, key: String): Boolean {
                 val value = getObjectString(obj, key)
                 return value == "1" || value == "true"
             }
@@ -127,7 +127,7 @@ open class GenPagesPublicSharePageDownfile3 : Page {
             }
             // An empty URL does nothing. Otherwise the URL is copied to the clipboard and a toast
             // tells the user to open it in a browser; no page is opened from here.
-            val openExternalUrl = fun(url: string){
+            val openExternalUrl = fun(url: String){
                 if (url.length == 0) {
                     return
                 }
@@ -148,7 +148,7 @@ open class GenPagesPublicSharePageDownfile3 : Page {
             // A null obj, a missing key or a non-array value yields an empty list. Entries that
             // are null or whose typeof is not "object" are dropped, so the result can be shorter
             // than the source array.
-            val parseObjectArray = fun(obj: UTSJSONObject?, key: string): UTSArray<UTSJSONObject> {
+            val parseObjectArray = fun(obj: UTSJSONObject?, key: String): UTSArray<UTSJSONObject> {
                 val list = UTSArray<UTSJSONObject>()
                 if (obj != null) {
                     val value = obj.get(key)
@@ -168,8 +168,8 @@ open class GenPagesPublicSharePageDownfile3 : Page {
             }
             // Each non-null entry of tag_name becomes a string. A missing or non-array tag_name
             // yields no tags.
-            val getGameTags = fun(): UTSArray<string> {
-                val list = UTSArray<string>()
+            val getGameTags = fun(): UTSArray<String> {
+                val list = UTSArray<String>()
                 val obj = gameInfo.value
                 if (obj != null) {
                     val value = obj.get("tag_name")
@@ -188,8 +188,8 @@ open class GenPagesPublicSharePageDownfile3 : Page {
                 return list
             }
             // Same rules as the tags, read from game_type_name. The render joins them with " | ".
-            val getGameTypes = fun(): UTSArray<string> {
-                val list = UTSArray<string>()
+            val getGameTypes = fun(): UTSArray<String> {
+                val list = UTSArray<String>()
                 val obj = gameInfo.value
                 if (obj != null) {
                     val value = obj.get("game_type_name")
@@ -341,7 +341,7 @@ open class GenPagesPublicSharePageDownfile3 : Page {
             }
             // from_detail and template are fixed at 0 and 1 here; only first_request varies
             // between calls.
-            val buildIosPayDownloadData = fun(firstRequest: number): UTSJSONObject {
+            val buildIosPayDownloadData = fun(firstRequest: Number): UTSJSONObject {
                 val data = UTSJSONObject()
                 data.set("game_id", getObjectString(gameInfo.value, "game_id"))
                 data.set("ios_udid", udid_4.value)
@@ -353,7 +353,7 @@ open class GenPagesPublicSharePageDownfile3 : Page {
             }
             // isCloud is 0 for the normal package and 1 for the cloud package. t_type is passed
             // through from the page query as text.
-            val buildDownloadData = fun(isCloud: number): UTSJSONObject {
+            val buildDownloadData = fun(isCloud: Number): UTSJSONObject {
                 val data = UTSJSONObject()
                 data.set("game_id", getObjectString(gameInfo.value, "game_id"))
                 data.set("is_cloud", isCloud)
@@ -557,7 +557,7 @@ open class GenPagesPublicSharePageDownfile3 : Page {
             // opened.
             val previewScreenshot = fun(index: Number){
                 val screenshots = getGameScreenshots()
-                val urls = UTSArray<string>()
+                val urls = UTSArray<String>()
                 var cursor: Number = 0
                 while(cursor < screenshots.length){
                     val url = getObjectString(screenshots[cursor], "url")

@@ -110,9 +110,9 @@ open class GenPagesPublicThirdBind : Page {
                 // 头像优先使用 head_img，缺失时分别回退到 avatar / icon。
                 val avatar = if (headImg.length > 0) headImg else getUserString(data, "avatar")
                 // Example: head_img "" with avatar "a.png" and icon "i.png" gives avatar "a.png"
-                // and head_img "i.png". A non-empty head_img fills both fields.
+                // and icon "i.png". A non-empty head_img fills both fields.
                 val headImgValue = if (headImg.length <= 0) getUserString(data, "icon") else headImg
-                return UserInfo(token = token, user_id = userId, account = account, nickname = nickname, avatar = avatar, head_img = headImgValue)
+                return UserInfo(token = token, user_id = userId, account = account, nickname = nickname, avatar = avatar, icon = headImgValue)
             }
             fun isResponseSuccess(response: ApiResponse): Boolean {
                 // Both 200 and 1 count as success. Any other code is a failure, and its msg

@@ -318,7 +318,7 @@ open class GenPagesSearchSearch : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         private fun getJSONObjectString(item: UTSJSONObject, key: String): String {

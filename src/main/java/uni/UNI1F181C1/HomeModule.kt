@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class HomeModule (
 	@JsonNotNull
-	var title: String,
+	open var title: String,
 	@JsonNotNull
-	var highlight: String,
+	open var highlight: String,
 	@JsonNotNull
-	var subtitle: String,
+	open var subtitle: String,
 	@JsonNotNull
-	var mode: String,
+	open var mode: String,
 	@JsonNotNull
-	var countText: String,
+	open var countText: String,
 ): UTSReactiveObject() {
 	/**
 	 * Passes this instance itself as the raw object, with the given flags, to

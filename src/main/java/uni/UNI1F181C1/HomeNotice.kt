@@ -3,18 +3,13 @@ package uni.UNI1F181C1
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class HomeNotice : UTSReactiveObject {
+open class HomeNotice(id: String, title: String, startTime: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var startTime: String
-    constructor(id: String, title: String, startTime: String) {
-        this.id = id
-        this.title = title
-        this.startTime = startTime
-    }
+    open var startTime: String = startTime
     /**
      * The wrapper keeps this instance as its raw object, so writes made through it change this
      * notice.

@@ -7,64 +7,44 @@ import io.dcloud.uts.UTSArray
 /**
  * Every field except isFull must be passed in. isFull defaults to false when omitted.
  */
-open class HomeSlide : UTSReactiveObject {
+open class HomeSlide(image: String, video: String, poster: String, type: String, url: String, gameId: String, gameIcon: String, title: String, suffix: String, serverText: String, score: String, typeText: String, tagText: String, tagList: UTSArray<String>, sizeText: String, ratioText: String, welfareText: String, isFull: Boolean = false) : UTSReactiveObject() {
     @JsonNotNull
-    open var image: String
+    open var image: String = image
     @JsonNotNull
-    open var video: String
+    open var video: String = video
     @JsonNotNull
-    open var poster: String
+    open var poster: String = poster
     @JsonNotNull
-    open var type: String
+    open var type: String = type
     @JsonNotNull
-    open var url: String
+    open var url: String = url
     @JsonNotNull
-    open var gameId: String
+    open var gameId: String = gameId
     @JsonNotNull
-    open var gameIcon: String
+    open var gameIcon: String = gameIcon
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var suffix: String
+    open var suffix: String = suffix
     @JsonNotNull
-    open var serverText: String
+    open var serverText: String = serverText
     @JsonNotNull
-    open var score: String
+    open var score: String = score
     @JsonNotNull
-    open var typeText: String
+    open var typeText: String = typeText
     @JsonNotNull
-    open var tagText: String
+    open var tagText: String = tagText
     @JsonNotNull
-    open var tagList: UTSArray<String>
+    // The array is stored by reference, so later changes to the caller's array show up here.
+    open var tagList: UTSArray<String> = tagList
     @JsonNotNull
-    open var sizeText: String
+    open var sizeText: String = sizeText
     @JsonNotNull
-    open var ratioText: String
+    open var ratioText: String = ratioText
     @JsonNotNull
-    open var welfareText: String
+    open var welfareText: String = welfareText
     @JsonNotNull
-    open var isFull: Boolean
-    constructor(image: String, video: String, poster: String, type: String, url: String, gameId: String, gameIcon: String, title: String, suffix: String, serverText: String, score: String, typeText: String, tagText: String, tagList: UTSArray<String>, sizeText: String, ratioText: String, welfareText: String, isFull: Boolean = false) {
-        this.image = image
-        this.video = video
-        this.poster = poster
-        this.type = type
-        this.url = url
-        this.gameId = gameId
-        this.gameIcon = gameIcon
-        this.title = title
-        this.suffix = suffix
-        this.serverText = serverText
-        this.score = score
-        this.typeText = typeText
-        this.tagText = tagText
-        // The array is stored by reference, so later changes to the caller's array show up here.
-        this.tagList = tagList
-        this.sizeText = sizeText
-        this.ratioText = ratioText
-        this.welfareText = welfareText
-        this.isFull = isFull
-    }
+    open var isFull: Boolean = isFull
     /**
      * The wrapper keeps this slide as its raw object, not a copy, so its setters modify this
      * instance.

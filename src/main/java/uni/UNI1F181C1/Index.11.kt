@@ -9,7 +9,6 @@ import io.dcloud.uts.toString_number_nullable
 
 // User, coupon, try-play, Mcard and payment request helpers, plus the payment
 // constants and helpers.
-private val ROUTER_MODE_NAVIGATE: Number = RouterMode.navigate
 
 /**
  * Each helper posts the caller's data unchanged to one fixed path through postUserRequest and
@@ -456,7 +455,7 @@ fun openPayTransferPage()
 }
 
 val WECHAT_PAY_STORAGE_KEY = "wechat_h5_pay_data"
-val WECHAT_PAY_TRANSFER_URL = "/pages_other/pay/wx-h5-transfer"
+val WECHAT_PAY_TRANSFER_URL = "/pages/public/pay"
 val PAY_QUERY_TYPE_USER = "user"
 /**
  * Together with DIRECT and UNIFIED, this value makes isDirectPayQueryType return true. Renaming

@@ -15,9 +15,6 @@ import io.dcloud.uts.toLowerCase
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsMapOf
 
-private val PAY_QUERY_TYPE_QUOTA_RESET = "quota_reset"
-private val PAY_QUERY_TYPE_DIRECT = "direct"
-
 // 业务支付渠道：用于区分支付宝与微信分支。
 val BUSINESS_PAY_CHANNEL_ALIPAY = "alipay"
 
@@ -130,7 +127,7 @@ fun requestWechatMemberLoginCode(): UTSPromise<String> {
   // This always rejects, so createWechatMemberOrder always rejects with this message.
   return UTSPromise<String>({ res, rej -> 
     rej("当前环境不支持微信会员支付")
-  } as (res: (data: String) -> Unit, rej: (reason: Any?) -> Unit) -> Unit)
+  })
 }
 
 // 获取微信会员支付平台标识。
@@ -148,14 +145,14 @@ fun getWechatMemberPlatform(): String {
 fun requestWechatMemberOncePay(orderNo: String, payParams: UTSJSONObject, unifiedOrder: Boolean): UTSPromise<ApiResponse> {
   return UTSPromise<ApiResponse>({ res, rej -> 
     rej("当前环境不支持微信会员支付")
-  } as (res: (data: ApiResponse) -> Unit, rej: (reason: Any?) -> Unit) -> Unit)
+  })
 }
 
 // 拉起微信会员订阅支付。
 fun requestWechatMemberSubscribe(orderNo: String, payParams: UTSJSONObject, unifiedOrder: Boolean): UTSPromise<ApiResponse> {
   return UTSPromise<ApiResponse>({ res, rej -> 
     rej("当前环境不支持微信会员签约")
-  } as (res: (data: ApiResponse) -> Unit, rej: (reason: Any?) -> Unit) -> Unit)
+  })
 }
 
 // 统一拉起微信会员支付。
@@ -175,7 +172,7 @@ fun launchWechatMemberRepay(responseData: UTSJSONObject): UTSPromise<ApiResponse
   if (memberOrderNo.length == 0) {
     return UTSPromise<ApiResponse>({ res, rej -> 
       rej("微信会员支付订单号为空")
-    } as (res: (data: ApiResponse) -> Unit, rej: (reason: Any?) -> Unit) -> Unit)
+    })
   }
   // Only the exact values "once" and "subscription" are accepted. Anything else rejects.
   if (purchaseMode == "once") {
@@ -186,7 +183,7 @@ fun launchWechatMemberRepay(responseData: UTSJSONObject): UTSPromise<ApiResponse
   }
   return UTSPromise<ApiResponse>({ res, rej -> 
     rej("微信会员商品购买模式错误")
-  } as (res: (data: ApiResponse) -> Unit, rej: (reason: Any?) -> Unit) -> Unit)
+  })
 }
 
 // 创建微信会员支付订单。
@@ -238,8 +235,8 @@ fun createWechatMemberOrder(businessType: String, data: UTSJSONObject): UTSPromi
         // A failed request rejects with a fixed message, and the original reason is dropped.
         rej("微信会员支付下单失败")
       } as () -> Unit)
-    } as (code: String?) -> Unit, rej)
-  } as (res: (data: ApiResponse) -> Unit, rej: (reason: Any?) -> Unit) -> Unit)
+    }, rej)
+  })
 }
 
 // 读取业务支付数据里的字符串字段。

@@ -13,36 +13,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.resolveUTSKeyIterator
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
-private val PAY_QUERY_TYPE_USER: String = "2"
-// 微信公众号支付前，当前H5会话缓存的openid。
-private val STORAGE_WECHAT_PAY_OPENID: String = "app_wechat_pay_openid"
-
-private val BUSINESS_PAY_CHANNEL_ALIPAY: String = "alipay"
-
-private val BUSINESS_PAY_CHANNEL_WECHAT: String = "wechat"
-
-private val BUSINESS_PAY_RECHARGE: String = "recharge"
-
-private val BUSINESS_PAY_TRADE_SMALL: String = "tradeSmall"
-
-private val BUSINESS_PAY_TRADE_BIG: String = "tradeBig"
-
-private val BUSINESS_PAY_MCARD: String = "mcard"
-
-private val BUSINESS_PAY_MONTH_CARD: String = "monthCard"
-
-private val BUSINESS_PAY_MONTH_CARD_ADD_PACK: String = "monthCardAddPack"
-
-private val BUSINESS_PAY_PERIMETER_GOODS: String = "perimeterGoods"
-
-private val BUSINESS_PAY_QUOTA_RESET: String = "quotaReset"
-
-/**
- * Pending pay tasks keyed by task id. Each entry is settled at most once and removed when it is
- * settled.
- */
-private val businessPayResultTasks = Map<String, BusinessPayResultTask>()
-
 /**
  * Returns false for an unknown or already completed id, so a late or repeated result is ignored.
  * The task is marked completed and removed before any callback runs, so a re-entrant call for the

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.env
 import io.dcloud.uniapp.extapi.getFileSystemManager
 import io.dcloud.uniapp.vue.CreateVueAppComponent
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -16,30 +17,27 @@ import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniFileSystemManager.AccessOptions
 import uts.sdk.modules.DCloudUniFileSystemManager.MkDirOptions
 
-private val BUSINESS_PAY_CHANNEL_WECHAT = "wechat";
+val GenAppClass: CreateVueAppComponent = CreateVueAppComponent(GenApp::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "app", name = "", styles = GenApp.styles);
+}, fun(instance): GenApp {
+    return GenApp(instance);
+});
 
-private val BUSINESS_PAY_RECHARGE = "recharge";
+val GenComponentsBaseBaseSafeAreaBaseSafeAreaClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSafeAreaBaseSafeArea::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSafeAreaBaseSafeArea.inheritAttrs, inject = GenComponentsBaseBaseSafeAreaBaseSafeArea.inject, props = GenComponentsBaseBaseSafeAreaBaseSafeArea.props, propsNeedCastKeys = GenComponentsBaseBaseSafeAreaBaseSafeArea.propsNeedCastKeys, emits = GenComponentsBaseBaseSafeAreaBaseSafeArea.emits, components = GenComponentsBaseBaseSafeAreaBaseSafeArea.components, styles = GenComponentsBaseBaseSafeAreaBaseSafeArea.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseSafeAreaBaseSafeArea {
+    return GenComponentsBaseBaseSafeAreaBaseSafeArea(instance);
+});
 
-private val BUSINESS_PAY_QUOTA_RESET = "quota_reset";
-
-private val BUSINESS_PAY_TRADE_SMALL = "trade_small";
-
-private val BUSINESS_PAY_TRADE_BIG = "trade_big";
-
-private val BUSINESS_PAY_MCARD = "mcard";
-
-private val BUSINESS_PAY_MONTH_CARD = "month_card";
-
-private val BUSINESS_PAY_MONTH_CARD_ADD_PACK = "month_card_add_pack";
-
-lateinit var GenAppClass: CreateVueAppComponent
-
-lateinit var GenComponentsBaseBaseSafeAreaBaseSafeAreaClass: CreateVueComponent
-
-lateinit var GenComponentsBaseBaseIconFontBaseIconFontClass: CreateVueComponent
+val GenComponentsBaseBaseIconFontBaseIconFontClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseIconFontBaseIconFont::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseIconFontBaseIconFont.inheritAttrs, inject = GenComponentsBaseBaseIconFontBaseIconFont.inject, props = GenComponentsBaseBaseIconFontBaseIconFont.props, propsNeedCastKeys = GenComponentsBaseBaseIconFontBaseIconFont.propsNeedCastKeys, emits = GenComponentsBaseBaseIconFontBaseIconFont.emits, components = GenComponentsBaseBaseIconFontBaseIconFont.components, styles = GenComponentsBaseBaseIconFontBaseIconFont.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseIconFontBaseIconFont {
+    return GenComponentsBaseBaseIconFontBaseIconFont(instance);
+});
 
 val IMAGE_CACHE_DIR = "app_image_cache";
 
+// 正在下载的网络图片任务，用来避免同一张图片被重复下载。
 val imageDownloadingTasks: UTSArray<ImageDownloadTask> = utsArrayOf<ImageDownloadTask>();
 
 /**

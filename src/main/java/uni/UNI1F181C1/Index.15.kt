@@ -19,8 +19,6 @@ val STATIC_PREFIX = "/static/"
 val MP_WEIXIN_STATIC_PREFIX = "/static/mp-weixin/"
 val SVG_STATIC_PREFIX = "/static/svg/"
 
-// 正在下载的网络图片任务，用来避免同一张图片被重复下载。
-private val imageDownloadingTasks: UTSArray<ImageDownloadTask> = UTSArray()
 val homeStartupCacheState: HomeStartupCacheState = HomeStartupCacheState(
 	loaded = false,
 	model = 0,

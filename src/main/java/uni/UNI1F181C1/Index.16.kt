@@ -18,11 +18,6 @@ import io.dcloud.uts.toFixed
 import io.dcloud.uts.toString
 
 /**
- * Read once, when this file's top-level values initialize.
- */
-private val ROUTER_MODE_NAVIGATE: Number = RouterMode.NAVIGATE
-
-/**
  * All 32 fields start as null, so merging a fresh BaseStyle through mergeBaseStyle adds no keys.
  */
 fun createBaseStyle(): BaseStyle {
@@ -268,12 +263,6 @@ fun createBaseTabOption(label: String, value: String): BaseTabOption {
 }
 
 /**
- * This single module-level instance is private to this file. isLoggedIn reads it, and so
- * requireLogin depends on it as well.
- */
-private val userState: UserState = UserState()
-
-/**
  * Every registration below follows this pattern. Options are read from the class's static members,
  * and the second function builds a new instance for each instance and renderer pair. The name is
  * left empty, and the type is "component" here.
@@ -281,103 +270,103 @@ private val userState: UserState = UserState()
 val GenComponentsBaseBaseRadioGroupBaseRadioGroupClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseRadioGroupBaseRadioGroup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseRadioGroupBaseRadioGroup.inheritAttrs, inject = GenComponentsBaseBaseRadioGroupBaseRadioGroup.inject, props = GenComponentsBaseBaseRadioGroupBaseRadioGroup.props, propsNeedCastKeys = GenComponentsBaseBaseRadioGroupBaseRadioGroup.propsNeedCastKeys, emits = GenComponentsBaseBaseRadioGroupBaseRadioGroup.emits, components = GenComponentsBaseBaseRadioGroupBaseRadioGroup.components, styles = GenComponentsBaseBaseRadioGroupBaseRadioGroup.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseRadioGroupBaseRadioGroup {
-    return GenComponentsBaseBaseRadioGroupBaseRadioGroup(instance, renderer)
+    return GenComponentsBaseBaseRadioGroupBaseRadioGroup(instance)
 })
 
 val GenComponentsBaseBaseSearchBaseSearchClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSearchBaseSearch::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSearchBaseSearch.inheritAttrs, inject = GenComponentsBaseBaseSearchBaseSearch.inject, props = GenComponentsBaseBaseSearchBaseSearch.props, propsNeedCastKeys = GenComponentsBaseBaseSearchBaseSearch.propsNeedCastKeys, emits = GenComponentsBaseBaseSearchBaseSearch.emits, components = GenComponentsBaseBaseSearchBaseSearch.components, styles = GenComponentsBaseBaseSearchBaseSearch.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseSearchBaseSearch {
-    return GenComponentsBaseBaseSearchBaseSearch(instance, renderer)
+    return GenComponentsBaseBaseSearchBaseSearch(instance)
 })
 
 val GenComponentsBusinessHomeHomeTopNavHomeTopNavClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessHomeHomeTopNavHomeTopNav::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessHomeHomeTopNavHomeTopNav.inheritAttrs, inject = GenComponentsBusinessHomeHomeTopNavHomeTopNav.inject, props = GenComponentsBusinessHomeHomeTopNavHomeTopNav.props, propsNeedCastKeys = GenComponentsBusinessHomeHomeTopNavHomeTopNav.propsNeedCastKeys, emits = GenComponentsBusinessHomeHomeTopNavHomeTopNav.emits, components = GenComponentsBusinessHomeHomeTopNavHomeTopNav.components, styles = GenComponentsBusinessHomeHomeTopNavHomeTopNav.styles)
 }, fun(instance, renderer): GenComponentsBusinessHomeHomeTopNavHomeTopNav {
-    return GenComponentsBusinessHomeHomeTopNavHomeTopNav(instance, renderer)
+    return GenComponentsBusinessHomeHomeTopNavHomeTopNav(instance)
 })
 
 val GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateCheckerClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker.inheritAttrs, inject = GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker.inject, props = GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker.props, propsNeedCastKeys = GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker.propsNeedCastKeys, emits = GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker.emits, components = GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker.components, styles = GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker.styles)
 }, fun(instance, renderer): GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker {
-    return GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker(instance, renderer)
+    return GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker(instance)
 })
 
 val GenComponentsBaseBaseCardBaseCardClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseCardBaseCard::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseCardBaseCard.inheritAttrs, inject = GenComponentsBaseBaseCardBaseCard.inject, props = GenComponentsBaseBaseCardBaseCard.props, propsNeedCastKeys = GenComponentsBaseBaseCardBaseCard.propsNeedCastKeys, emits = GenComponentsBaseBaseCardBaseCard.emits, components = GenComponentsBaseBaseCardBaseCard.components, styles = GenComponentsBaseBaseCardBaseCard.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseCardBaseCard {
-    return GenComponentsBaseBaseCardBaseCard(instance, renderer)
+    return GenComponentsBaseBaseCardBaseCard(instance)
 })
 
 val GenComponentsBaseBaseMarqueeTextBaseMarqueeTextClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseMarqueeTextBaseMarqueeText::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseMarqueeTextBaseMarqueeText.inheritAttrs, inject = GenComponentsBaseBaseMarqueeTextBaseMarqueeText.inject, props = GenComponentsBaseBaseMarqueeTextBaseMarqueeText.props, propsNeedCastKeys = GenComponentsBaseBaseMarqueeTextBaseMarqueeText.propsNeedCastKeys, emits = GenComponentsBaseBaseMarqueeTextBaseMarqueeText.emits, components = GenComponentsBaseBaseMarqueeTextBaseMarqueeText.components, styles = GenComponentsBaseBaseMarqueeTextBaseMarqueeText.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseMarqueeTextBaseMarqueeText {
-    return GenComponentsBaseBaseMarqueeTextBaseMarqueeText(instance, renderer)
+    return GenComponentsBaseBaseMarqueeTextBaseMarqueeText(instance)
 })
 
 val GenComponentsBaseBaseEmptyBaseEmptyClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseEmptyBaseEmpty::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseEmptyBaseEmpty.inheritAttrs, inject = GenComponentsBaseBaseEmptyBaseEmpty.inject, props = GenComponentsBaseBaseEmptyBaseEmpty.props, propsNeedCastKeys = GenComponentsBaseBaseEmptyBaseEmpty.propsNeedCastKeys, emits = GenComponentsBaseBaseEmptyBaseEmpty.emits, components = GenComponentsBaseBaseEmptyBaseEmpty.components, styles = GenComponentsBaseBaseEmptyBaseEmpty.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseEmptyBaseEmpty {
-    return GenComponentsBaseBaseEmptyBaseEmpty(instance, renderer)
+    return GenComponentsBaseBaseEmptyBaseEmpty(instance)
 })
 
 val GenComponentsBaseBaseLoadingBaseLoadingClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseLoadingBaseLoading::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseLoadingBaseLoading.inheritAttrs, inject = GenComponentsBaseBaseLoadingBaseLoading.inject, props = GenComponentsBaseBaseLoadingBaseLoading.props, propsNeedCastKeys = GenComponentsBaseBaseLoadingBaseLoading.propsNeedCastKeys, emits = GenComponentsBaseBaseLoadingBaseLoading.emits, components = GenComponentsBaseBaseLoadingBaseLoading.components, styles = GenComponentsBaseBaseLoadingBaseLoading.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseLoadingBaseLoading {
-    return GenComponentsBaseBaseLoadingBaseLoading(instance, renderer)
+    return GenComponentsBaseBaseLoadingBaseLoading(instance)
 })
 
 val GenComponentsBaseBaseThemeListItemBaseThemeListItemClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseThemeListItemBaseThemeListItem::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseThemeListItemBaseThemeListItem.inheritAttrs, inject = GenComponentsBaseBaseThemeListItemBaseThemeListItem.inject, props = GenComponentsBaseBaseThemeListItemBaseThemeListItem.props, propsNeedCastKeys = GenComponentsBaseBaseThemeListItemBaseThemeListItem.propsNeedCastKeys, emits = GenComponentsBaseBaseThemeListItemBaseThemeListItem.emits, components = GenComponentsBaseBaseThemeListItemBaseThemeListItem.components, styles = GenComponentsBaseBaseThemeListItemBaseThemeListItem.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseThemeListItemBaseThemeListItem {
-    return GenComponentsBaseBaseThemeListItemBaseThemeListItem(instance, renderer)
+    return GenComponentsBaseBaseThemeListItemBaseThemeListItem(instance)
 })
 
 val GenComponentsBaseBaseSwiperBaseSwiperFrameClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSwiperBaseSwiperFrame::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSwiperBaseSwiperFrame.inheritAttrs, inject = GenComponentsBaseBaseSwiperBaseSwiperFrame.inject, props = GenComponentsBaseBaseSwiperBaseSwiperFrame.props, propsNeedCastKeys = GenComponentsBaseBaseSwiperBaseSwiperFrame.propsNeedCastKeys, emits = GenComponentsBaseBaseSwiperBaseSwiperFrame.emits, components = GenComponentsBaseBaseSwiperBaseSwiperFrame.components, styles = GenComponentsBaseBaseSwiperBaseSwiperFrame.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseSwiperBaseSwiperFrame {
-    return GenComponentsBaseBaseSwiperBaseSwiperFrame(instance, renderer)
+    return GenComponentsBaseBaseSwiperBaseSwiperFrame(instance)
 })
 
 val GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurViewClass: CreateVueComponent = CreateVueComponent(GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView.inheritAttrs, inject = GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView.inject, props = GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView.props, propsNeedCastKeys = GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView.propsNeedCastKeys, emits = GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView.emits, components = GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView.components, styles = GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView.styles)
 }, fun(instance, renderer): GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView {
-    return GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView(instance, renderer)
+    return GenUniModulesLzyPlatformNativeComponentsLzyNativeBlurViewLzyNativeBlurView(instance)
 })
 
 val GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImageClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage.inheritAttrs, inject = GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage.inject, props = GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage.props, propsNeedCastKeys = GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage.propsNeedCastKeys, emits = GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage.emits, components = GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage.components, styles = GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage {
-    return GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage(instance, renderer)
+    return GenComponentsBaseBaseStaticBlurImageBaseStaticBlurImage(instance)
 })
 
 val GenComponentsBaseBaseSwiperBaseSwiperCardItemClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSwiperBaseSwiperCardItem::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSwiperBaseSwiperCardItem.inheritAttrs, inject = GenComponentsBaseBaseSwiperBaseSwiperCardItem.inject, props = GenComponentsBaseBaseSwiperBaseSwiperCardItem.props, propsNeedCastKeys = GenComponentsBaseBaseSwiperBaseSwiperCardItem.propsNeedCastKeys, emits = GenComponentsBaseBaseSwiperBaseSwiperCardItem.emits, components = GenComponentsBaseBaseSwiperBaseSwiperCardItem.components, styles = GenComponentsBaseBaseSwiperBaseSwiperCardItem.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseSwiperBaseSwiperCardItem {
-    return GenComponentsBaseBaseSwiperBaseSwiperCardItem(instance, renderer)
+    return GenComponentsBaseBaseSwiperBaseSwiperCardItem(instance)
 })
 
 val GenComponentsBaseBaseSwiperBaseSwiperIndicatorClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSwiperBaseSwiperIndicator::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSwiperBaseSwiperIndicator.inheritAttrs, inject = GenComponentsBaseBaseSwiperBaseSwiperIndicator.inject, props = GenComponentsBaseBaseSwiperBaseSwiperIndicator.props, propsNeedCastKeys = GenComponentsBaseBaseSwiperBaseSwiperIndicator.propsNeedCastKeys, emits = GenComponentsBaseBaseSwiperBaseSwiperIndicator.emits, components = GenComponentsBaseBaseSwiperBaseSwiperIndicator.components, styles = GenComponentsBaseBaseSwiperBaseSwiperIndicator.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseSwiperBaseSwiperIndicator {
-    return GenComponentsBaseBaseSwiperBaseSwiperIndicator(instance, renderer)
+    return GenComponentsBaseBaseSwiperBaseSwiperIndicator(instance)
 })
 
 val GenComponentsBaseBaseSwiperBaseSwiperNoticeFrameClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame.inheritAttrs, inject = GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame.inject, props = GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame.props, propsNeedCastKeys = GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame.propsNeedCastKeys, emits = GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame.emits, components = GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame.components, styles = GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame {
-    return GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame(instance, renderer)
+    return GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame(instance)
 })
 
 val GenComponentsBaseBaseSwiperBaseSwiperNoticeItemClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSwiperBaseSwiperNoticeItem::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSwiperBaseSwiperNoticeItem.inheritAttrs, inject = GenComponentsBaseBaseSwiperBaseSwiperNoticeItem.inject, props = GenComponentsBaseBaseSwiperBaseSwiperNoticeItem.props, propsNeedCastKeys = GenComponentsBaseBaseSwiperBaseSwiperNoticeItem.propsNeedCastKeys, emits = GenComponentsBaseBaseSwiperBaseSwiperNoticeItem.emits, components = GenComponentsBaseBaseSwiperBaseSwiperNoticeItem.components, styles = GenComponentsBaseBaseSwiperBaseSwiperNoticeItem.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseSwiperBaseSwiperNoticeItem {
-    return GenComponentsBaseBaseSwiperBaseSwiperNoticeItem(instance, renderer)
+    return GenComponentsBaseBaseSwiperBaseSwiperNoticeItem(instance)
 })
 
 val GenComponentsBaseBaseSwiperBaseSwiperClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSwiperBaseSwiper::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSwiperBaseSwiper.inheritAttrs, inject = GenComponentsBaseBaseSwiperBaseSwiper.inject, props = GenComponentsBaseBaseSwiperBaseSwiper.props, propsNeedCastKeys = GenComponentsBaseBaseSwiperBaseSwiper.propsNeedCastKeys, emits = GenComponentsBaseBaseSwiperBaseSwiper.emits, components = GenComponentsBaseBaseSwiperBaseSwiper.components, styles = GenComponentsBaseBaseSwiperBaseSwiper.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseSwiperBaseSwiper {
-    return GenComponentsBaseBaseSwiperBaseSwiper(instance, renderer)
+    return GenComponentsBaseBaseSwiperBaseSwiper(instance)
 })
 
 /**
@@ -386,7 +375,7 @@ val GenComponentsBaseBaseSwiperBaseSwiperClass: CreateVueComponent = CreateVueCo
  */
 fun isLoggedIn(): Boolean {
     refreshUserState()
-    return userState.isLogin()
+    return userState.isLogin
 }
 
 /**
@@ -397,7 +386,6 @@ fun requireLogin(): Boolean {
     if (isLoggedIn()) {
         return true
     }
-    // The login page is always opened in the navigate mode cached above.
     openPage("/pages/public/login", ROUTER_MODE_NAVIGATE)
     return false
 }
@@ -424,49 +412,49 @@ fun runAfterPageReadyDelay(task: () -> Unit, delay: Number) {
 val GenPagesHomeHomeClass: CreateVueComponent = CreateVueComponent(GenPagesHomeHome::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeHome.inheritAttrs, inject = GenPagesHomeHome.inject, props = GenPagesHomeHome.props, propsNeedCastKeys = GenPagesHomeHome.propsNeedCastKeys, emits = GenPagesHomeHome.emits, components = GenPagesHomeHome.components, styles = GenPagesHomeHome.styles)
 }, fun(instance, renderer): GenPagesHomeHome {
-    return GenPagesHomeHome(instance, renderer)
+    return GenPagesHomeHome(instance)
 })
 
 val GenPagesClassifyClassifyClass: CreateVueComponent = CreateVueComponent(GenPagesClassifyClassify::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesClassifyClassify.inheritAttrs, inject = GenPagesClassifyClassify.inject, props = GenPagesClassifyClassify.props, propsNeedCastKeys = GenPagesClassifyClassify.propsNeedCastKeys, emits = GenPagesClassifyClassify.emits, components = GenPagesClassifyClassify.components, styles = GenPagesClassifyClassify.styles)
 }, fun(instance, renderer): GenPagesClassifyClassify {
-    return GenPagesClassifyClassify(instance, renderer)
+    return GenPagesClassifyClassify(instance)
 })
 
 val GenComponentsBaseBaseBorderBaseBorderClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseBorderBaseBorder::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseBorderBaseBorder.inheritAttrs, inject = GenComponentsBaseBaseBorderBaseBorder.inject, props = GenComponentsBaseBaseBorderBaseBorder.props, propsNeedCastKeys = GenComponentsBaseBaseBorderBaseBorder.propsNeedCastKeys, emits = GenComponentsBaseBaseBorderBaseBorder.emits, components = GenComponentsBaseBaseBorderBaseBorder.components, styles = GenComponentsBaseBaseBorderBaseBorder.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseBorderBaseBorder {
-    return GenComponentsBaseBaseBorderBaseBorder(instance, renderer)
+    return GenComponentsBaseBaseBorderBaseBorder(instance)
 })
 
 val GenComponentsBaseBaseTabsBaseTabsClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseTabsBaseTabs::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseTabsBaseTabs.inheritAttrs, inject = GenComponentsBaseBaseTabsBaseTabs.inject, props = GenComponentsBaseBaseTabsBaseTabs.props, propsNeedCastKeys = GenComponentsBaseBaseTabsBaseTabs.propsNeedCastKeys, emits = GenComponentsBaseBaseTabsBaseTabs.emits, components = GenComponentsBaseBaseTabsBaseTabs.components, styles = GenComponentsBaseBaseTabsBaseTabs.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseTabsBaseTabs {
-    return GenComponentsBaseBaseTabsBaseTabs(instance, renderer)
+    return GenComponentsBaseBaseTabsBaseTabs(instance)
 })
 
 val GenPagesTradeTradeClass: CreateVueComponent = CreateVueComponent(GenPagesTradeTrade::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTradeTrade.inheritAttrs, inject = GenPagesTradeTrade.inject, props = GenPagesTradeTrade.props, propsNeedCastKeys = GenPagesTradeTrade.propsNeedCastKeys, emits = GenPagesTradeTrade.emits, components = GenPagesTradeTrade.components, styles = GenPagesTradeTrade.styles)
 }, fun(instance, renderer): GenPagesTradeTrade {
-    return GenPagesTradeTrade(instance, renderer)
+    return GenPagesTradeTrade(instance)
 })
 
 val GenComponentsBaseBaseInlineTextBaseInlineTextClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseInlineTextBaseInlineText::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseInlineTextBaseInlineText.inheritAttrs, inject = GenComponentsBaseBaseInlineTextBaseInlineText.inject, props = GenComponentsBaseBaseInlineTextBaseInlineText.props, propsNeedCastKeys = GenComponentsBaseBaseInlineTextBaseInlineText.propsNeedCastKeys, emits = GenComponentsBaseBaseInlineTextBaseInlineText.emits, components = GenComponentsBaseBaseInlineTextBaseInlineText.components, styles = GenComponentsBaseBaseInlineTextBaseInlineText.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseInlineTextBaseInlineText {
-    return GenComponentsBaseBaseInlineTextBaseInlineText(instance, renderer)
+    return GenComponentsBaseBaseInlineTextBaseInlineText(instance)
 })
 
 val GenComponentsBaseBaseSvgBaseSvgClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSvgBaseSvg::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSvgBaseSvg.inheritAttrs, inject = GenComponentsBaseBaseSvgBaseSvg.inject, props = GenComponentsBaseBaseSvgBaseSvg.props, propsNeedCastKeys = GenComponentsBaseBaseSvgBaseSvg.propsNeedCastKeys, emits = GenComponentsBaseBaseSvgBaseSvg.emits, components = GenComponentsBaseBaseSvgBaseSvg.components, styles = GenComponentsBaseBaseSvgBaseSvg.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseSvgBaseSvg {
-    return GenComponentsBaseBaseSvgBaseSvg(instance, renderer)
+    return GenComponentsBaseBaseSvgBaseSvg(instance)
 })
 
 val GenPagesEarngoldEarngoldClass: CreateVueComponent = CreateVueComponent(GenPagesEarngoldEarngold::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesEarngoldEarngold.inheritAttrs, inject = GenPagesEarngoldEarngold.inject, props = GenPagesEarngoldEarngold.props, propsNeedCastKeys = GenPagesEarngoldEarngold.propsNeedCastKeys, emits = GenPagesEarngoldEarngold.emits, components = GenPagesEarngoldEarngold.components, styles = GenPagesEarngoldEarngold.styles)
 }, fun(instance, renderer): GenPagesEarngoldEarngold {
-    return GenPagesEarngoldEarngold(instance, renderer)
+    return GenPagesEarngoldEarngold(instance)
 })
 
 // 绝对值达到一万或一亿时，以“万”“亿”为单位保留两位小数
@@ -488,13 +476,13 @@ fun formatCompactNumber(value: Number, decimals: Number = 0): String {
 val GenPagesMineMineClass: CreateVueComponent = CreateVueComponent(GenPagesMineMine::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMine.inheritAttrs, inject = GenPagesMineMine.inject, props = GenPagesMineMine.props, propsNeedCastKeys = GenPagesMineMine.propsNeedCastKeys, emits = GenPagesMineMine.emits, components = GenPagesMineMine.components, styles = GenPagesMineMine.styles)
 }, fun(instance, renderer): GenPagesMineMine {
-    return GenPagesMineMine(instance, renderer)
+    return GenPagesMineMine(instance)
 })
 
 val GenComponentsBusinessLayoutAppTabBarAppTabBarClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessLayoutAppTabBarAppTabBar::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessLayoutAppTabBarAppTabBar.inheritAttrs, inject = GenComponentsBusinessLayoutAppTabBarAppTabBar.inject, props = GenComponentsBusinessLayoutAppTabBarAppTabBar.props, propsNeedCastKeys = GenComponentsBusinessLayoutAppTabBarAppTabBar.propsNeedCastKeys, emits = GenComponentsBusinessLayoutAppTabBarAppTabBar.emits, components = GenComponentsBusinessLayoutAppTabBarAppTabBar.components, styles = GenComponentsBusinessLayoutAppTabBarAppTabBar.styles)
 }, fun(instance, renderer): GenComponentsBusinessLayoutAppTabBarAppTabBar {
-    return GenComponentsBusinessLayoutAppTabBarAppTabBar(instance, renderer)
+    return GenComponentsBusinessLayoutAppTabBarAppTabBar(instance)
 })
 
 val GenPagesMainMainClass: CreateVueComponent = CreateVueComponent(GenPagesMainMain::class.java, fun(): VueComponentOptions {
@@ -506,7 +494,7 @@ val GenPagesMainMainClass: CreateVueComponent = CreateVueComponent(GenPagesMainM
 val GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroupClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup.inheritAttrs, inject = GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup.inject, props = GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup.props, propsNeedCastKeys = GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup.propsNeedCastKeys, emits = GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup.emits, components = GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup.components, styles = GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup {
-    return GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup(instance, renderer)
+    return GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup(instance)
 })
 
 val GenPagesBasePromptDialogClass: CreateVueComponent = CreateVueComponent(GenPagesBasePromptDialog::class.java, fun(): VueComponentOptions {
@@ -518,13 +506,7 @@ val GenPagesBasePromptDialogClass: CreateVueComponent = CreateVueComponent(GenPa
 val GenComponentsBaseBaseBottomBarBaseBottomBarClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseBottomBarBaseBottomBar::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseBottomBarBaseBottomBar.inheritAttrs, inject = GenComponentsBaseBaseBottomBarBaseBottomBar.inject, props = GenComponentsBaseBaseBottomBarBaseBottomBar.props, propsNeedCastKeys = GenComponentsBaseBaseBottomBarBaseBottomBar.propsNeedCastKeys, emits = GenComponentsBaseBaseBottomBarBaseBottomBar.emits, components = GenComponentsBaseBaseBottomBarBaseBottomBar.components, styles = GenComponentsBaseBaseBottomBarBaseBottomBar.styles)
 }, fun(instance, renderer): GenComponentsBaseBaseBottomBarBaseBottomBar {
-    return GenComponentsBaseBaseBottomBarBaseBottomBar(instance, renderer)
-})
-
-val GenPagesPublicSharePageDownfile1Class: CreateVueComponent = CreateVueComponent(GenPagesPublicSharePageDownfile1::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicSharePageDownfile1.inheritAttrs, inject = GenPagesPublicSharePageDownfile1.inject, props = GenPagesPublicSharePageDownfile1.props, propsNeedCastKeys = GenPagesPublicSharePageDownfile1.propsNeedCastKeys, emits = GenPagesPublicSharePageDownfile1.emits, components = GenPagesPublicSharePageDownfile1.components, styles = GenPagesPublicSharePageDownfile1.styles)
-}, fun(instance, renderer): GenPagesPublicSharePageDownfile1 {
-    return GenPagesPublicSharePageDownfile1(instance, renderer)
+    return GenComponentsBaseBaseBottomBarBaseBottomBar(instance)
 })
 
 // 当前平台不支持微信 JS-SDK，直接以 false 拒绝
@@ -567,7 +549,7 @@ fun configureWechatShare(shareData: WechatShareData): UTSPromise<Boolean> {
 val GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuideClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide.inheritAttrs, inject = GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide.inject, props = GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide.props, propsNeedCastKeys = GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide.propsNeedCastKeys, emits = GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide.emits, components = GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide.components, styles = GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide.styles)
 }, fun(instance, renderer): GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide {
-    return GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide(instance, renderer)
+    return GenComponentsBusinessWechatWechatOfficialGuideWechatOfficialGuide(instance)
 })
 
 val GenPagesPublicSharePageDownfile2Class: CreateVueComponent = CreateVueComponent(GenPagesPublicSharePageDownfile2::class.java, fun(): VueComponentOptions {

@@ -33,25 +33,159 @@ val GenPagesPublicSharePageDownfile3Class = CreateVueComponent(GenPagesPublicSha
 val GenComponentsBaseBaseAgreementCheckBaseAgreementCheckClass = CreateVueComponent(GenComponentsBaseBaseAgreementCheckBaseAgreementCheck::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseAgreementCheckBaseAgreementCheck.inheritAttrs, inject = GenComponentsBaseBaseAgreementCheckBaseAgreementCheck.inject, props = GenComponentsBaseBaseAgreementCheckBaseAgreementCheck.props, propsNeedCastKeys = GenComponentsBaseBaseAgreementCheckBaseAgreementCheck.propsNeedCastKeys, emits = GenComponentsBaseBaseAgreementCheckBaseAgreementCheck.emits, components = GenComponentsBaseBaseAgreementCheckBaseAgreementCheck.components, styles = GenComponentsBaseBaseAgreementCheckBaseAgreementCheck.styles);
 }, fun(instance, renderer): GenComponentsBaseBaseAgreementCheckBaseAgreementCheck {
-	return GenComponentsBaseBaseAgreementCheckBaseAgreementCheck(instance, renderer);
+	return GenComponentsBaseBaseAgreementCheckBaseAgreementCheck(instance);
 });
-val OFFICIAL_ACCOUNT_BIND_PAGE_PATH = "/pages/user/bind?official=1"
+val GenComponentsBaseAppThemeViewAppThemeViewClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseAppThemeViewAppThemeView::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseAppThemeViewAppThemeView.inheritAttrs, inject = GenComponentsBaseAppThemeViewAppThemeView.inject, props = GenComponentsBaseAppThemeViewAppThemeView.props, propsNeedCastKeys = GenComponentsBaseAppThemeViewAppThemeView.propsNeedCastKeys, emits = GenComponentsBaseAppThemeViewAppThemeView.emits, components = GenComponentsBaseAppThemeViewAppThemeView.components, styles = GenComponentsBaseAppThemeViewAppThemeView.styles);
+}, fun(instance, renderer): GenComponentsBaseAppThemeViewAppThemeView {
+	return GenComponentsBaseAppThemeViewAppThemeView(instance);
+});
+val GenComponentsBaseBaseViewBaseViewClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseViewBaseView::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseViewBaseView.inheritAttrs, inject = GenComponentsBaseBaseViewBaseView.inject, props = GenComponentsBaseBaseViewBaseView.props, propsNeedCastKeys = GenComponentsBaseBaseViewBaseView.propsNeedCastKeys, emits = GenComponentsBaseBaseViewBaseView.emits, components = GenComponentsBaseBaseViewBaseView.components, styles = GenComponentsBaseBaseViewBaseView.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseViewBaseView {
+	return GenComponentsBaseBaseViewBaseView(instance);
+});
+val GenComponentsBaseBaseTextBaseTextClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseTextBaseText::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseTextBaseText.inheritAttrs, inject = GenComponentsBaseBaseTextBaseText.inject, props = GenComponentsBaseBaseTextBaseText.props, propsNeedCastKeys = GenComponentsBaseBaseTextBaseText.propsNeedCastKeys, emits = GenComponentsBaseBaseTextBaseText.emits, components = GenComponentsBaseBaseTextBaseText.components, styles = GenComponentsBaseBaseTextBaseText.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseTextBaseText {
+	return GenComponentsBaseBaseTextBaseText(instance);
+});
+val GenComponentsBaseBaseButtonBaseButtonClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseButtonBaseButton::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseButtonBaseButton.inheritAttrs, inject = GenComponentsBaseBaseButtonBaseButton.inject, props = GenComponentsBaseBaseButtonBaseButton.props, propsNeedCastKeys = GenComponentsBaseBaseButtonBaseButton.propsNeedCastKeys, emits = GenComponentsBaseBaseButtonBaseButton.emits, components = GenComponentsBaseBaseButtonBaseButton.components, styles = GenComponentsBaseBaseButtonBaseButton.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseButtonBaseButton {
+	return GenComponentsBaseBaseButtonBaseButton(instance);
+});
+val GenComponentsBaseBaseImageBaseImageClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseImageBaseImage::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseImageBaseImage.inheritAttrs, inject = GenComponentsBaseBaseImageBaseImage.inject, props = GenComponentsBaseBaseImageBaseImage.props, propsNeedCastKeys = GenComponentsBaseBaseImageBaseImage.propsNeedCastKeys, emits = GenComponentsBaseBaseImageBaseImage.emits, components = GenComponentsBaseBaseImageBaseImage.components, styles = GenComponentsBaseBaseImageBaseImage.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseImageBaseImage {
+	return GenComponentsBaseBaseImageBaseImage(instance);
+});
+val GenComponentsBaseBaseInputBaseInputClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseInputBaseInput::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseInputBaseInput.inheritAttrs, inject = GenComponentsBaseBaseInputBaseInput.inject, props = GenComponentsBaseBaseInputBaseInput.props, propsNeedCastKeys = GenComponentsBaseBaseInputBaseInput.propsNeedCastKeys, emits = GenComponentsBaseBaseInputBaseInput.emits, components = GenComponentsBaseBaseInputBaseInput.components, styles = GenComponentsBaseBaseInputBaseInput.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseInputBaseInput {
+	return GenComponentsBaseBaseInputBaseInput(instance);
+});
+val GenComponentsBaseBaseNavbarBaseNavbarClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseNavbarBaseNavbar::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseNavbarBaseNavbar.inheritAttrs, inject = GenComponentsBaseBaseNavbarBaseNavbar.inject, props = GenComponentsBaseBaseNavbarBaseNavbar.props, propsNeedCastKeys = GenComponentsBaseBaseNavbarBaseNavbar.propsNeedCastKeys, emits = GenComponentsBaseBaseNavbarBaseNavbar.emits, components = GenComponentsBaseBaseNavbarBaseNavbar.components, styles = GenComponentsBaseBaseNavbarBaseNavbar.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseNavbarBaseNavbar {
+	return GenComponentsBaseBaseNavbarBaseNavbar(instance);
+});
+val GenComponentsBaseBasePopupBasePopupClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBasePopupBasePopup::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBasePopupBasePopup.inheritAttrs, inject = GenComponentsBaseBasePopupBasePopup.inject, props = GenComponentsBaseBasePopupBasePopup.props, propsNeedCastKeys = GenComponentsBaseBasePopupBasePopup.propsNeedCastKeys, emits = GenComponentsBaseBasePopupBasePopup.emits, components = GenComponentsBaseBasePopupBasePopup.components, styles = GenComponentsBaseBasePopupBasePopup.styles);
+}, fun(instance, renderer): GenComponentsBaseBasePopupBasePopup {
+	return GenComponentsBaseBasePopupBasePopup(instance);
+});
+val GenComponentsBaseBasePopoverBasePopoverClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBasePopoverBasePopover::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBasePopoverBasePopover.inheritAttrs, inject = GenComponentsBaseBasePopoverBasePopover.inject, props = GenComponentsBaseBasePopoverBasePopover.props, propsNeedCastKeys = GenComponentsBaseBasePopoverBasePopover.propsNeedCastKeys, emits = GenComponentsBaseBasePopoverBasePopover.emits, components = GenComponentsBaseBasePopoverBasePopover.components, styles = GenComponentsBaseBasePopoverBasePopover.styles);
+}, fun(instance, renderer): GenComponentsBaseBasePopoverBasePopover {
+	return GenComponentsBaseBasePopoverBasePopover(instance);
+});
+val GenComponentsBaseBaseRichTextBaseRichTextClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseRichTextBaseRichText::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseRichTextBaseRichText.inheritAttrs, inject = GenComponentsBaseBaseRichTextBaseRichText.inject, props = GenComponentsBaseBaseRichTextBaseRichText.props, propsNeedCastKeys = GenComponentsBaseBaseRichTextBaseRichText.propsNeedCastKeys, emits = GenComponentsBaseBaseRichTextBaseRichText.emits, components = GenComponentsBaseBaseRichTextBaseRichText.components, styles = GenComponentsBaseBaseRichTextBaseRichText.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseRichTextBaseRichText {
+	return GenComponentsBaseBaseRichTextBaseRichText(instance);
+});
+val GenComponentsBaseBaseBadgeBaseBadgeClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseBadgeBaseBadge::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseBadgeBaseBadge.inheritAttrs, inject = GenComponentsBaseBaseBadgeBaseBadge.inject, props = GenComponentsBaseBaseBadgeBaseBadge.props, propsNeedCastKeys = GenComponentsBaseBaseBadgeBaseBadge.propsNeedCastKeys, emits = GenComponentsBaseBaseBadgeBaseBadge.emits, components = GenComponentsBaseBaseBadgeBaseBadge.components, styles = GenComponentsBaseBaseBadgeBaseBadge.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseBadgeBaseBadge {
+	return GenComponentsBaseBaseBadgeBaseBadge(instance);
+});
+val GenComponentsBaseBaseToastBaseToastClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseToastBaseToast::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseToastBaseToast.inheritAttrs, inject = GenComponentsBaseBaseToastBaseToast.inject, props = GenComponentsBaseBaseToastBaseToast.props, propsNeedCastKeys = GenComponentsBaseBaseToastBaseToast.propsNeedCastKeys, emits = GenComponentsBaseBaseToastBaseToast.emits, components = GenComponentsBaseBaseToastBaseToast.components, styles = GenComponentsBaseBaseToastBaseToast.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseToastBaseToast {
+	return GenComponentsBaseBaseToastBaseToast(instance);
+});
+val GenComponentsBaseBaseTransitionBaseTransitionClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseTransitionBaseTransition::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseTransitionBaseTransition.inheritAttrs, inject = GenComponentsBaseBaseTransitionBaseTransition.inject, props = GenComponentsBaseBaseTransitionBaseTransition.props, propsNeedCastKeys = GenComponentsBaseBaseTransitionBaseTransition.propsNeedCastKeys, emits = GenComponentsBaseBaseTransitionBaseTransition.emits, components = GenComponentsBaseBaseTransitionBaseTransition.components, styles = GenComponentsBaseBaseTransitionBaseTransition.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseTransitionBaseTransition {
+	return GenComponentsBaseBaseTransitionBaseTransition(instance);
+});
+val GenComponentsBaseBaseScrollViewBaseScrollViewClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseScrollViewBaseScrollView::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseScrollViewBaseScrollView.inheritAttrs, inject = GenComponentsBaseBaseScrollViewBaseScrollView.inject, props = GenComponentsBaseBaseScrollViewBaseScrollView.props, propsNeedCastKeys = GenComponentsBaseBaseScrollViewBaseScrollView.propsNeedCastKeys, emits = GenComponentsBaseBaseScrollViewBaseScrollView.emits, components = GenComponentsBaseBaseScrollViewBaseScrollView.components, styles = GenComponentsBaseBaseScrollViewBaseScrollView.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseScrollViewBaseScrollView {
+	return GenComponentsBaseBaseScrollViewBaseScrollView(instance);
+});
+val GenComponentsBaseBaseScrollViewBaseScrollNativeRefresherClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher.inheritAttrs, inject = GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher.inject, props = GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher.props, propsNeedCastKeys = GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher.propsNeedCastKeys, emits = GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher.emits, components = GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher.components, styles = GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher {
+	return GenComponentsBaseBaseScrollViewBaseScrollNativeRefresher(instance);
+});
+val GenComponentsBaseBaseScrollViewBaseScrollCustomRefresherClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher.inheritAttrs, inject = GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher.inject, props = GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher.props, propsNeedCastKeys = GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher.propsNeedCastKeys, emits = GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher.emits, components = GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher.components, styles = GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher {
+	return GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher(instance);
+});
+val GenComponentsBusinessDebugThemeColorPickerThemeColorPickerClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessDebugThemeColorPickerThemeColorPicker::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessDebugThemeColorPickerThemeColorPicker.inheritAttrs, inject = GenComponentsBusinessDebugThemeColorPickerThemeColorPicker.inject, props = GenComponentsBusinessDebugThemeColorPickerThemeColorPicker.props, propsNeedCastKeys = GenComponentsBusinessDebugThemeColorPickerThemeColorPicker.propsNeedCastKeys, emits = GenComponentsBusinessDebugThemeColorPickerThemeColorPicker.emits, components = GenComponentsBusinessDebugThemeColorPickerThemeColorPicker.components, styles = GenComponentsBusinessDebugThemeColorPickerThemeColorPicker.styles);
+}, fun(instance, renderer): GenComponentsBusinessDebugThemeColorPickerThemeColorPicker {
+	return GenComponentsBusinessDebugThemeColorPickerThemeColorPicker(instance);
+});
+val GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebuggerClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger.inheritAttrs, inject = GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger.inject, props = GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger.props, propsNeedCastKeys = GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger.propsNeedCastKeys, emits = GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger.emits, components = GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger.components, styles = GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger.styles);
+}, fun(instance, renderer): GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger {
+	return GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebugger(instance);
+});
+val GenComponentsBaseBaseUploadImageBaseUploadImageClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseUploadImageBaseUploadImage::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseUploadImageBaseUploadImage.inheritAttrs, inject = GenComponentsBaseBaseUploadImageBaseUploadImage.inject, props = GenComponentsBaseBaseUploadImageBaseUploadImage.props, propsNeedCastKeys = GenComponentsBaseBaseUploadImageBaseUploadImage.propsNeedCastKeys, emits = GenComponentsBaseBaseUploadImageBaseUploadImage.emits, components = GenComponentsBaseBaseUploadImageBaseUploadImage.components, styles = GenComponentsBaseBaseUploadImageBaseUploadImage.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseUploadImageBaseUploadImage {
+	return GenComponentsBaseBaseUploadImageBaseUploadImage(instance);
+});
+val GenComponentsBaseBaseStepsBaseStepsClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseStepsBaseSteps::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseStepsBaseSteps.inheritAttrs, inject = GenComponentsBaseBaseStepsBaseSteps.inject, props = GenComponentsBaseBaseStepsBaseSteps.props, propsNeedCastKeys = GenComponentsBaseBaseStepsBaseSteps.propsNeedCastKeys, emits = GenComponentsBaseBaseStepsBaseSteps.emits, components = GenComponentsBaseBaseStepsBaseSteps.components, styles = GenComponentsBaseBaseStepsBaseSteps.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseStepsBaseSteps {
+	return GenComponentsBaseBaseStepsBaseSteps(instance);
+});
+val GenComponentsBaseBaseStepsItemBaseStepsItemClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseStepsItemBaseStepsItem::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseStepsItemBaseStepsItem.inheritAttrs, inject = GenComponentsBaseBaseStepsItemBaseStepsItem.inject, props = GenComponentsBaseBaseStepsItemBaseStepsItem.props, propsNeedCastKeys = GenComponentsBaseBaseStepsItemBaseStepsItem.propsNeedCastKeys, emits = GenComponentsBaseBaseStepsItemBaseStepsItem.emits, components = GenComponentsBaseBaseStepsItemBaseStepsItem.components, styles = GenComponentsBaseBaseStepsItemBaseStepsItem.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseStepsItemBaseStepsItem {
+	return GenComponentsBaseBaseStepsItemBaseStepsItem(instance);
+});
+val GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManagerClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager.inheritAttrs, inject = GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager.inject, props = GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager.props, propsNeedCastKeys = GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager.propsNeedCastKeys, emits = GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager.emits, components = GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager.components, styles = GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager.styles);
+}, fun(instance, renderer): GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager {
+	return GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManager(instance);
+});
+val GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButtonClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton.inheritAttrs, inject = GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton.inject, props = GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton.props, propsNeedCastKeys = GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton.propsNeedCastKeys, emits = GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton.emits, components = GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton.components, styles = GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton.styles);
+}, fun(instance, renderer): GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton {
+	return GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton(instance);
+});
+// Second (lower-case) names some templates use for the same holders.
+val genComponentsBaseAppThemeViewAppThemeViewClass = GenComponentsBaseAppThemeViewAppThemeViewClass
+val genComponentsBaseBaseBorderBaseBorderClass = GenComponentsBaseBaseBorderBaseBorderClass
+val genComponentsBaseBaseButtonBaseButtonClass = GenComponentsBaseBaseButtonBaseButtonClass
+val genComponentsBaseBaseCardBaseCardClass = GenComponentsBaseBaseCardBaseCardClass
+val genComponentsBaseBaseCollapseBaseCollapseClass = GenComponentsBaseBaseCollapseBaseCollapseClass
+val genComponentsBaseBaseEmptyBaseEmptyClass = GenComponentsBaseBaseEmptyBaseEmptyClass
+val genComponentsBaseBaseIconFontBaseIconFontClass = GenComponentsBaseBaseIconFontBaseIconFontClass
+val genComponentsBaseBaseImageBaseImageClass = GenComponentsBaseBaseImageBaseImageClass
+val genComponentsBaseBaseInputBaseInputClass = GenComponentsBaseBaseInputBaseInputClass
+val genComponentsBaseBaseListBaseListClass = GenComponentsBaseBaseListBaseListClass
+val genComponentsBaseBaseLoadingBaseLoadingClass = GenComponentsBaseBaseLoadingBaseLoadingClass
+val genComponentsBaseBaseMarqueeTextBaseMarqueeTextClass = GenComponentsBaseBaseMarqueeTextBaseMarqueeTextClass
+val genComponentsBaseBaseNavbarBaseNavbarClass = GenComponentsBaseBaseNavbarBaseNavbarClass
+val genComponentsBaseBasePopoverBasePopoverClass = GenComponentsBaseBasePopoverBasePopoverClass
+val genComponentsBaseBasePopupBasePopupClass = GenComponentsBaseBasePopupBasePopupClass
+val genComponentsBaseBaseSafeAreaBaseSafeAreaClass = GenComponentsBaseBaseSafeAreaBaseSafeAreaClass
+val genComponentsBaseBaseScrollViewBaseScrollViewClass = GenComponentsBaseBaseScrollViewBaseScrollViewClass
+val genComponentsBaseBaseTextBaseTextClass = GenComponentsBaseBaseTextBaseTextClass
+val genComponentsBaseBaseViewBaseViewClass = GenComponentsBaseBaseViewBaseViewClass
+val OFFICIAL_ACCOUNT_BIND_PAGE_PATH = "/pages/public/officialAccountBind"
 val THIRD_PARTY_LOGIN_WECHAT = "wechat"
 val THIRD_PARTY_LOGIN_QQ = "qq"
 val THIRD_PARTY_LOGIN_APP_ONE_CLICK = "one_click"
 var officialBindLogin = false
-val STORAGE_LOGIN_OFFICIAL_BIND_PENDING = "login_official_bind_pending"
-val STORAGE_LOGIN_OFFICIAL_BIND_CODE = "login_official_bind_code"
-val STORAGE_LOGIN_OFFICIAL_BIND_STATE = "login_official_bind_state"
 /**
  * These flags live at file level, so busy and ready state is shared by every page instance that
  * uses these functions.
  */
-val shanYanReady = ref(false)
 val wxLoginRequesting = ref(false)
 val qqLoginRequesting = ref(false)
 val shanYanRequesting = ref(false)
 val userState = useUserState()
+fun getUserState(): UserState {
+	return userState
+}
 fun isNumberText(value: String): Boolean {
 	val length1 = value.length;
 	if (length1 == 0) {

@@ -1,6 +1,7 @@
 package uni.UNI1F181C1
 
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
@@ -16,13 +17,6 @@ import uts.sdk.modules.uniSocialAuthShare.SOCIAL_ERROR_USER_CANCEL
 import uts.sdk.modules.uniSocialAuthShare.SOCIAL_SUCCESS
 import uts.sdk.modules.uniSocialAuthShare.login
 
-/**
- * These values are compared with the scene passed to handleThirdPartyLogin, so changing one stops
- * that login branch from matching.
- */
-private val THIRD_PARTY_LOGIN_QQ = "qq";
-private val THIRD_PARTY_LOGIN_WECHAT = "wechat";
-private val THIRD_PARTY_LOGIN_APP_ONE_CLICK = "appOneClick";
 
 
 
@@ -55,49 +49,201 @@ fun requestAppleIapPayment(order: UTSJSONObject): UTSPromise<ApiResponse> {
     });
 }
 
-val GenPagesPublicLoginClass = CreateVueComponent(sfcMainPagesPublicLogin);
-val GenPagesPublicPayClass = CreateVueComponent(sfcMainPagesPublicPay);
-val GenComponentsBusinessMinePaymentWaysPaymentWaysClass = CreateVueComponent(sfcMainComponentsBusinessMinePaymentWaysPaymentWays);
-val GenPagesPublicSuperSignClass = CreateVueComponent(sfcMainPagesPublicSuperSign);
-val GenPagesPublicRegisterClass = CreateVueComponent(sfcMainPagesPublicRegister);
-val GenPagesPublicThirdBindClass = CreateVueComponent(sfcMainPagesPublicThirdBind);
-val GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuideClass = CreateVueComponent(sfcMainComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide);
-val GenPagesPublicDownloadClass = CreateVueComponent(sfcMainPagesPublicDownload);
-val GenPagesPublicAuthAuthorizeClass = CreateVueComponent(sfcMainPagesPublicAuthAuthorize);
-val GenPagesPublicOfficialAccountBindClass = CreateVueComponent(sfcMainPagesPublicOfficialAccountBind);
-val GenComponentsBaseBaseDropdownBaseDropdownClass = CreateVueComponent(sfcMainComponentsBaseBaseDropdownBaseDropdown);
-val GenComponentsBusinessMineWalletPayForWalletPayForClass = CreateVueComponent(sfcMainComponentsBusinessMineWalletPayForWalletPayFor);
-val GenPagesMineWalletSkypeClass = CreateVueComponent(sfcMainPagesMineWalletSkype);
-val GenPagesMineVipEnjoyCardClass = CreateVueComponent(sfcMainPagesMineVipEnjoyCard);
-val GenComponentsBaseBaseCollapseBaseCollapseClass = CreateVueComponent(sfcMainComponentsBaseBaseCollapseBaseCollapse);
-val GenPagesTradeResetIndexClass = CreateVueComponent(sfcMainPagesTradeResetIndex);
-val GenComponentsBaseBaseVideoBaseVideoClass = CreateVueComponent(sfcMainComponentsBaseBaseVideoBaseVideo);
-val GenComponentsBaseBaseTextareaBaseTextareaClass = CreateVueComponent(sfcMainComponentsBaseBaseTextareaBaseTextarea);
-val GenComponentsBusinessCommentCommentPanelCommentPanelClass = CreateVueComponent(sfcMainComponentsBusinessCommentCommentPanelCommentPanel);
-val GenComponentsBusinessShareSharePanelSharePanelClass = CreateVueComponent(sfcMainComponentsBusinessShareSharePanelSharePanel);
-val GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuideClass = CreateVueComponent(sfcMainComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide);
-val GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelectorClass = CreateVueComponent(sfcMainComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector);
-val GenPagesGameDetailGameDetailClass = CreateVueComponent(sfcMainPagesGameDetailGameDetail);
-val GenComponentsBaseBaseListBaseListClass = CreateVueComponent(sfcMainComponentsBaseBaseListBaseList);
-val GenPagesEarngoldIntegralClass = CreateVueComponent(sfcMainPagesEarngoldIntegral);
-val GenPagesEarngoldTaskIndexClass = CreateVueComponent(sfcMainPagesEarngoldTaskIndex);
-val GenPagesEarngoldLuckyDrawIndexClass = CreateVueComponent(sfcMainPagesEarngoldLuckyDrawIndex);
-val GenComponentsBaseBasePickerBasePickerClass = CreateVueComponent(sfcMainComponentsBaseBasePickerBasePicker);
-val GenComponentsBaseBaseYearMonthPickerBaseYearMonthPickerClass = CreateVueComponent(sfcMainComponentsBaseBaseYearMonthPickerBaseYearMonthPicker);
-val GenPagesEarngoldLuckyDrawRecordPageClass = CreateVueComponent(sfcMainPagesEarngoldLuckyDrawRecordPage);
-val GenPagesEarngoldDetailClass = CreateVueComponent(sfcMainPagesEarngoldDetail);
-val GenPagesEarngoldDetailPerimeterClass = CreateVueComponent(sfcMainPagesEarngoldDetailPerimeter);
-val GenPagesHomeServiceIndexClass = CreateVueComponent(sfcMainPagesHomeServiceIndex);
-val GenPagesHomeDiscountIndexClass = CreateVueComponent(sfcMainPagesHomeDiscountIndex);
-val GenPagesHomeVoucherIndexClass = CreateVueComponent(sfcMainPagesHomeVoucherIndex);
-val GenPagesHomeGiftIndexClass = CreateVueComponent(sfcMainPagesHomeGiftIndex);
-val GenPagesHomeVideoIndexClass = CreateVueComponent(sfcMainPagesHomeVideoIndex);
-val GenPagesHomeCloudGameIndexClass = CreateVueComponent(sfcMainPagesHomeCloudGameIndex);
+val GenPagesPublicLoginClass: CreateVueComponent = CreateVueComponent(GenPagesPublicLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicLogin.inheritAttrs, inject = GenPagesPublicLogin.inject, props = GenPagesPublicLogin.props, propsNeedCastKeys = GenPagesPublicLogin.propsNeedCastKeys, emits = GenPagesPublicLogin.emits, components = GenPagesPublicLogin.components, styles = GenPagesPublicLogin.styles);
+}, fun(instance, renderer): GenPagesPublicLogin {
+    return GenPagesPublicLogin(instance, renderer);
+});
+val GenPagesPublicPayClass: CreateVueComponent = CreateVueComponent(GenPagesPublicPay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicPay.inheritAttrs, inject = GenPagesPublicPay.inject, props = GenPagesPublicPay.props, propsNeedCastKeys = GenPagesPublicPay.propsNeedCastKeys, emits = GenPagesPublicPay.emits, components = GenPagesPublicPay.components, styles = GenPagesPublicPay.styles);
+}, fun(instance, renderer): GenPagesPublicPay {
+    return GenPagesPublicPay(instance, renderer);
+});
+val GenComponentsBusinessMinePaymentWaysPaymentWaysClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessMinePaymentWaysPaymentWays::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessMinePaymentWaysPaymentWays.inheritAttrs, inject = GenComponentsBusinessMinePaymentWaysPaymentWays.inject, props = GenComponentsBusinessMinePaymentWaysPaymentWays.props, propsNeedCastKeys = GenComponentsBusinessMinePaymentWaysPaymentWays.propsNeedCastKeys, emits = GenComponentsBusinessMinePaymentWaysPaymentWays.emits, components = GenComponentsBusinessMinePaymentWaysPaymentWays.components, styles = GenComponentsBusinessMinePaymentWaysPaymentWays.styles);
+}, fun(instance, renderer): GenComponentsBusinessMinePaymentWaysPaymentWays {
+    return GenComponentsBusinessMinePaymentWaysPaymentWays(instance);
+});
+val GenPagesPublicSuperSignClass: CreateVueComponent = CreateVueComponent(GenPagesPublicSuperSign::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicSuperSign.inheritAttrs, inject = GenPagesPublicSuperSign.inject, props = GenPagesPublicSuperSign.props, propsNeedCastKeys = GenPagesPublicSuperSign.propsNeedCastKeys, emits = GenPagesPublicSuperSign.emits, components = GenPagesPublicSuperSign.components, styles = GenPagesPublicSuperSign.styles);
+}, fun(instance, renderer): GenPagesPublicSuperSign {
+    return GenPagesPublicSuperSign(instance, renderer);
+});
+val GenPagesPublicRegisterClass: CreateVueComponent = CreateVueComponent(GenPagesPublicRegister::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicRegister.inheritAttrs, inject = GenPagesPublicRegister.inject, props = GenPagesPublicRegister.props, propsNeedCastKeys = GenPagesPublicRegister.propsNeedCastKeys, emits = GenPagesPublicRegister.emits, components = GenPagesPublicRegister.components, styles = GenPagesPublicRegister.styles);
+}, fun(instance, renderer): GenPagesPublicRegister {
+    return GenPagesPublicRegister(instance, renderer);
+});
+val GenPagesPublicThirdBindClass: CreateVueComponent = CreateVueComponent(GenPagesPublicThirdBind::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicThirdBind.inheritAttrs, inject = GenPagesPublicThirdBind.inject, props = GenPagesPublicThirdBind.props, propsNeedCastKeys = GenPagesPublicThirdBind.propsNeedCastKeys, emits = GenPagesPublicThirdBind.emits, components = GenPagesPublicThirdBind.components, styles = GenPagesPublicThirdBind.styles);
+}, fun(instance, renderer): GenPagesPublicThirdBind {
+    return GenPagesPublicThirdBind(instance, renderer);
+});
+val GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuideClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide.inheritAttrs, inject = GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide.inject, props = GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide.props, propsNeedCastKeys = GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide.propsNeedCastKeys, emits = GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide.emits, components = GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide.components, styles = GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide.styles);
+}, fun(instance, renderer): GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide {
+    return GenComponentsBusinessDownloadWechatBrowserGuideWechatBrowserGuide(instance);
+});
+val GenPagesPublicDownloadClass: CreateVueComponent = CreateVueComponent(GenPagesPublicDownload::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicDownload.inheritAttrs, inject = GenPagesPublicDownload.inject, props = GenPagesPublicDownload.props, propsNeedCastKeys = GenPagesPublicDownload.propsNeedCastKeys, emits = GenPagesPublicDownload.emits, components = GenPagesPublicDownload.components, styles = GenPagesPublicDownload.styles);
+}, fun(instance, renderer): GenPagesPublicDownload {
+    return GenPagesPublicDownload(instance, renderer);
+});
+val GenPagesPublicAuthAuthorizeClass: CreateVueComponent = CreateVueComponent(GenPagesPublicAuthAuthorize::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicAuthAuthorize.inheritAttrs, inject = GenPagesPublicAuthAuthorize.inject, props = GenPagesPublicAuthAuthorize.props, propsNeedCastKeys = GenPagesPublicAuthAuthorize.propsNeedCastKeys, emits = GenPagesPublicAuthAuthorize.emits, components = GenPagesPublicAuthAuthorize.components, styles = GenPagesPublicAuthAuthorize.styles);
+}, fun(instance, renderer): GenPagesPublicAuthAuthorize {
+    return GenPagesPublicAuthAuthorize(instance, renderer);
+});
+val GenPagesPublicOfficialAccountBindClass: CreateVueComponent = CreateVueComponent(GenPagesPublicOfficialAccountBind::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicOfficialAccountBind.inheritAttrs, inject = GenPagesPublicOfficialAccountBind.inject, props = GenPagesPublicOfficialAccountBind.props, propsNeedCastKeys = GenPagesPublicOfficialAccountBind.propsNeedCastKeys, emits = GenPagesPublicOfficialAccountBind.emits, components = GenPagesPublicOfficialAccountBind.components, styles = GenPagesPublicOfficialAccountBind.styles);
+}, fun(instance, renderer): GenPagesPublicOfficialAccountBind {
+    return GenPagesPublicOfficialAccountBind(instance, renderer);
+});
+val GenComponentsBaseBaseDropdownBaseDropdownClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseDropdownBaseDropdown::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseDropdownBaseDropdown.inheritAttrs, inject = GenComponentsBaseBaseDropdownBaseDropdown.inject, props = GenComponentsBaseBaseDropdownBaseDropdown.props, propsNeedCastKeys = GenComponentsBaseBaseDropdownBaseDropdown.propsNeedCastKeys, emits = GenComponentsBaseBaseDropdownBaseDropdown.emits, components = GenComponentsBaseBaseDropdownBaseDropdown.components, styles = GenComponentsBaseBaseDropdownBaseDropdown.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseDropdownBaseDropdown {
+    return GenComponentsBaseBaseDropdownBaseDropdown(instance);
+});
+val GenComponentsBusinessMineWalletPayForWalletPayForClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessMineWalletPayForWalletPayFor::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessMineWalletPayForWalletPayFor.inheritAttrs, inject = GenComponentsBusinessMineWalletPayForWalletPayFor.inject, props = GenComponentsBusinessMineWalletPayForWalletPayFor.props, propsNeedCastKeys = GenComponentsBusinessMineWalletPayForWalletPayFor.propsNeedCastKeys, emits = GenComponentsBusinessMineWalletPayForWalletPayFor.emits, components = GenComponentsBusinessMineWalletPayForWalletPayFor.components, styles = GenComponentsBusinessMineWalletPayForWalletPayFor.styles);
+}, fun(instance, renderer): GenComponentsBusinessMineWalletPayForWalletPayFor {
+    return GenComponentsBusinessMineWalletPayForWalletPayFor(instance);
+});
+val GenPagesMineWalletSkypeClass: CreateVueComponent = CreateVueComponent(GenPagesMineWalletSkype::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWalletSkype.inheritAttrs, inject = GenPagesMineWalletSkype.inject, props = GenPagesMineWalletSkype.props, propsNeedCastKeys = GenPagesMineWalletSkype.propsNeedCastKeys, emits = GenPagesMineWalletSkype.emits, components = GenPagesMineWalletSkype.components, styles = GenPagesMineWalletSkype.styles);
+}, fun(instance, renderer): GenPagesMineWalletSkype {
+    return GenPagesMineWalletSkype(instance, renderer);
+});
+val GenPagesMineVipEnjoyCardClass: CreateVueComponent = CreateVueComponent(GenPagesMineVipEnjoyCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineVipEnjoyCard.inheritAttrs, inject = GenPagesMineVipEnjoyCard.inject, props = GenPagesMineVipEnjoyCard.props, propsNeedCastKeys = GenPagesMineVipEnjoyCard.propsNeedCastKeys, emits = GenPagesMineVipEnjoyCard.emits, components = GenPagesMineVipEnjoyCard.components, styles = GenPagesMineVipEnjoyCard.styles);
+}, fun(instance, renderer): GenPagesMineVipEnjoyCard {
+    return GenPagesMineVipEnjoyCard(instance, renderer);
+});
+val GenComponentsBaseBaseCollapseBaseCollapseClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseCollapseBaseCollapse::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseCollapseBaseCollapse.inheritAttrs, inject = GenComponentsBaseBaseCollapseBaseCollapse.inject, props = GenComponentsBaseBaseCollapseBaseCollapse.props, propsNeedCastKeys = GenComponentsBaseBaseCollapseBaseCollapse.propsNeedCastKeys, emits = GenComponentsBaseBaseCollapseBaseCollapse.emits, components = GenComponentsBaseBaseCollapseBaseCollapse.components, styles = GenComponentsBaseBaseCollapseBaseCollapse.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseCollapseBaseCollapse {
+    return GenComponentsBaseBaseCollapseBaseCollapse(instance);
+});
+val GenPagesTradeResetIndexClass: CreateVueComponent = CreateVueComponent(GenPagesTradeResetIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTradeResetIndex.inheritAttrs, inject = GenPagesTradeResetIndex.inject, props = GenPagesTradeResetIndex.props, propsNeedCastKeys = GenPagesTradeResetIndex.propsNeedCastKeys, emits = GenPagesTradeResetIndex.emits, components = GenPagesTradeResetIndex.components, styles = GenPagesTradeResetIndex.styles);
+}, fun(instance, renderer): GenPagesTradeResetIndex {
+    return GenPagesTradeResetIndex(instance, renderer);
+});
+val GenComponentsBaseBaseVideoBaseVideoClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseVideoBaseVideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseVideoBaseVideo.inheritAttrs, inject = GenComponentsBaseBaseVideoBaseVideo.inject, props = GenComponentsBaseBaseVideoBaseVideo.props, propsNeedCastKeys = GenComponentsBaseBaseVideoBaseVideo.propsNeedCastKeys, emits = GenComponentsBaseBaseVideoBaseVideo.emits, components = GenComponentsBaseBaseVideoBaseVideo.components, styles = GenComponentsBaseBaseVideoBaseVideo.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseVideoBaseVideo {
+    return GenComponentsBaseBaseVideoBaseVideo(instance);
+});
+val GenComponentsBaseBaseTextareaBaseTextareaClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseTextareaBaseTextarea::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseTextareaBaseTextarea.inheritAttrs, inject = GenComponentsBaseBaseTextareaBaseTextarea.inject, props = GenComponentsBaseBaseTextareaBaseTextarea.props, propsNeedCastKeys = GenComponentsBaseBaseTextareaBaseTextarea.propsNeedCastKeys, emits = GenComponentsBaseBaseTextareaBaseTextarea.emits, components = GenComponentsBaseBaseTextareaBaseTextarea.components, styles = GenComponentsBaseBaseTextareaBaseTextarea.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseTextareaBaseTextarea {
+    return GenComponentsBaseBaseTextareaBaseTextarea(instance);
+});
+val GenComponentsBusinessCommentCommentPanelCommentPanelClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessCommentCommentPanelCommentPanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessCommentCommentPanelCommentPanel.inheritAttrs, inject = GenComponentsBusinessCommentCommentPanelCommentPanel.inject, props = GenComponentsBusinessCommentCommentPanelCommentPanel.props, propsNeedCastKeys = GenComponentsBusinessCommentCommentPanelCommentPanel.propsNeedCastKeys, emits = GenComponentsBusinessCommentCommentPanelCommentPanel.emits, components = GenComponentsBusinessCommentCommentPanelCommentPanel.components, styles = GenComponentsBusinessCommentCommentPanelCommentPanel.styles);
+}, fun(instance, renderer): GenComponentsBusinessCommentCommentPanelCommentPanel {
+    return GenComponentsBusinessCommentCommentPanelCommentPanel(instance);
+});
+val GenComponentsBusinessShareSharePanelSharePanelClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessShareSharePanelSharePanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessShareSharePanelSharePanel.inheritAttrs, inject = GenComponentsBusinessShareSharePanelSharePanel.inject, props = GenComponentsBusinessShareSharePanelSharePanel.props, propsNeedCastKeys = GenComponentsBusinessShareSharePanelSharePanel.propsNeedCastKeys, emits = GenComponentsBusinessShareSharePanelSharePanel.emits, components = GenComponentsBusinessShareSharePanelSharePanel.components, styles = GenComponentsBusinessShareSharePanelSharePanel.styles);
+}, fun(instance, renderer): GenComponentsBusinessShareSharePanelSharePanel {
+    return GenComponentsBusinessShareSharePanelSharePanel(instance);
+});
+val GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuideClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide.inheritAttrs, inject = GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide.inject, props = GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide.props, propsNeedCastKeys = GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide.propsNeedCastKeys, emits = GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide.emits, components = GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide.components, styles = GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide.styles);
+}, fun(instance, renderer): GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide {
+    return GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide(instance);
+});
+val GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelectorClass: CreateVueComponent = CreateVueComponent(GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector.inheritAttrs, inject = GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector.inject, props = GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector.props, propsNeedCastKeys = GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector.propsNeedCastKeys, emits = GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector.emits, components = GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector.components, styles = GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector.styles);
+}, fun(instance, renderer): GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector {
+    return GenComponentsBusinessMonthCardSmallAccountGroupSelectorSmallAccountGroupSelector(instance);
+});
+val GenPagesGameDetailGameDetailClass: CreateVueComponent = CreateVueComponent(GenPagesGameDetailGameDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGameDetailGameDetail.inheritAttrs, inject = GenPagesGameDetailGameDetail.inject, props = GenPagesGameDetailGameDetail.props, propsNeedCastKeys = GenPagesGameDetailGameDetail.propsNeedCastKeys, emits = GenPagesGameDetailGameDetail.emits, components = GenPagesGameDetailGameDetail.components, styles = GenPagesGameDetailGameDetail.styles);
+}, fun(instance, renderer): GenPagesGameDetailGameDetail {
+    return GenPagesGameDetailGameDetail(instance, renderer);
+});
+val GenComponentsBaseBaseListBaseListClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseListBaseList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseListBaseList.inheritAttrs, inject = GenComponentsBaseBaseListBaseList.inject, props = GenComponentsBaseBaseListBaseList.props, propsNeedCastKeys = GenComponentsBaseBaseListBaseList.propsNeedCastKeys, emits = GenComponentsBaseBaseListBaseList.emits, components = GenComponentsBaseBaseListBaseList.components, styles = GenComponentsBaseBaseListBaseList.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseListBaseList {
+    return GenComponentsBaseBaseListBaseList(instance);
+});
+val GenPagesEarngoldIntegralClass: CreateVueComponent = CreateVueComponent(GenPagesEarngoldIntegral::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesEarngoldIntegral.inheritAttrs, inject = GenPagesEarngoldIntegral.inject, props = GenPagesEarngoldIntegral.props, propsNeedCastKeys = GenPagesEarngoldIntegral.propsNeedCastKeys, emits = GenPagesEarngoldIntegral.emits, components = GenPagesEarngoldIntegral.components, styles = GenPagesEarngoldIntegral.styles);
+}, fun(instance, renderer): GenPagesEarngoldIntegral {
+    return GenPagesEarngoldIntegral(instance, renderer);
+});
+val GenPagesEarngoldTaskIndexClass: CreateVueComponent = CreateVueComponent(GenPagesEarngoldTaskIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesEarngoldTaskIndex.inheritAttrs, inject = GenPagesEarngoldTaskIndex.inject, props = GenPagesEarngoldTaskIndex.props, propsNeedCastKeys = GenPagesEarngoldTaskIndex.propsNeedCastKeys, emits = GenPagesEarngoldTaskIndex.emits, components = GenPagesEarngoldTaskIndex.components, styles = GenPagesEarngoldTaskIndex.styles);
+}, fun(instance, renderer): GenPagesEarngoldTaskIndex {
+    return GenPagesEarngoldTaskIndex(instance, renderer);
+});
+val GenPagesEarngoldLuckyDrawIndexClass: CreateVueComponent = CreateVueComponent(GenPagesEarngoldLuckyDrawIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesEarngoldLuckyDrawIndex.inheritAttrs, inject = GenPagesEarngoldLuckyDrawIndex.inject, props = GenPagesEarngoldLuckyDrawIndex.props, propsNeedCastKeys = GenPagesEarngoldLuckyDrawIndex.propsNeedCastKeys, emits = GenPagesEarngoldLuckyDrawIndex.emits, components = GenPagesEarngoldLuckyDrawIndex.components, styles = GenPagesEarngoldLuckyDrawIndex.styles);
+}, fun(instance, renderer): GenPagesEarngoldLuckyDrawIndex {
+    return GenPagesEarngoldLuckyDrawIndex(instance, renderer);
+});
+val GenComponentsBaseBasePickerBasePickerClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBasePickerBasePicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBasePickerBasePicker.inheritAttrs, inject = GenComponentsBaseBasePickerBasePicker.inject, props = GenComponentsBaseBasePickerBasePicker.props, propsNeedCastKeys = GenComponentsBaseBasePickerBasePicker.propsNeedCastKeys, emits = GenComponentsBaseBasePickerBasePicker.emits, components = GenComponentsBaseBasePickerBasePicker.components, styles = GenComponentsBaseBasePickerBasePicker.styles);
+}, fun(instance, renderer): GenComponentsBaseBasePickerBasePicker {
+    return GenComponentsBaseBasePickerBasePicker(instance);
+});
+val GenComponentsBaseBaseYearMonthPickerBaseYearMonthPickerClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker.inheritAttrs, inject = GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker.inject, props = GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker.props, propsNeedCastKeys = GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker.propsNeedCastKeys, emits = GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker.emits, components = GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker.components, styles = GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker {
+    return GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker(instance);
+});
+val GenPagesEarngoldLuckyDrawRecordPageClass: CreateVueComponent = CreateVueComponent(GenPagesEarngoldLuckyDrawRecordPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesEarngoldLuckyDrawRecordPage.inheritAttrs, inject = GenPagesEarngoldLuckyDrawRecordPage.inject, props = GenPagesEarngoldLuckyDrawRecordPage.props, propsNeedCastKeys = GenPagesEarngoldLuckyDrawRecordPage.propsNeedCastKeys, emits = GenPagesEarngoldLuckyDrawRecordPage.emits, components = GenPagesEarngoldLuckyDrawRecordPage.components, styles = GenPagesEarngoldLuckyDrawRecordPage.styles);
+}, fun(instance, renderer): GenPagesEarngoldLuckyDrawRecordPage {
+    return GenPagesEarngoldLuckyDrawRecordPage(instance, renderer);
+});
+val GenPagesEarngoldDetailClass: CreateVueComponent = CreateVueComponent(GenPagesEarngoldDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesEarngoldDetail.inheritAttrs, inject = GenPagesEarngoldDetail.inject, props = GenPagesEarngoldDetail.props, propsNeedCastKeys = GenPagesEarngoldDetail.propsNeedCastKeys, emits = GenPagesEarngoldDetail.emits, components = GenPagesEarngoldDetail.components, styles = GenPagesEarngoldDetail.styles);
+}, fun(instance, renderer): GenPagesEarngoldDetail {
+    return GenPagesEarngoldDetail(instance, renderer);
+});
+val GenPagesEarngoldDetailPerimeterClass: CreateVueComponent = CreateVueComponent(GenPagesEarngoldDetailPerimeter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesEarngoldDetailPerimeter.inheritAttrs, inject = GenPagesEarngoldDetailPerimeter.inject, props = GenPagesEarngoldDetailPerimeter.props, propsNeedCastKeys = GenPagesEarngoldDetailPerimeter.propsNeedCastKeys, emits = GenPagesEarngoldDetailPerimeter.emits, components = GenPagesEarngoldDetailPerimeter.components, styles = GenPagesEarngoldDetailPerimeter.styles);
+}, fun(instance, renderer): GenPagesEarngoldDetailPerimeter {
+    return GenPagesEarngoldDetailPerimeter(instance, renderer);
+});
+val GenPagesHomeServiceIndexClass: CreateVueComponent = CreateVueComponent(GenPagesHomeServiceIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeServiceIndex.inheritAttrs, inject = GenPagesHomeServiceIndex.inject, props = GenPagesHomeServiceIndex.props, propsNeedCastKeys = GenPagesHomeServiceIndex.propsNeedCastKeys, emits = GenPagesHomeServiceIndex.emits, components = GenPagesHomeServiceIndex.components, styles = GenPagesHomeServiceIndex.styles);
+}, fun(instance, renderer): GenPagesHomeServiceIndex {
+    return GenPagesHomeServiceIndex(instance, renderer);
+});
+val GenPagesHomeDiscountIndexClass: CreateVueComponent = CreateVueComponent(GenPagesHomeDiscountIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeDiscountIndex.inheritAttrs, inject = GenPagesHomeDiscountIndex.inject, props = GenPagesHomeDiscountIndex.props, propsNeedCastKeys = GenPagesHomeDiscountIndex.propsNeedCastKeys, emits = GenPagesHomeDiscountIndex.emits, components = GenPagesHomeDiscountIndex.components, styles = GenPagesHomeDiscountIndex.styles);
+}, fun(instance, renderer): GenPagesHomeDiscountIndex {
+    return GenPagesHomeDiscountIndex(instance, renderer);
+});
+val GenPagesHomeVoucherIndexClass: CreateVueComponent = CreateVueComponent(GenPagesHomeVoucherIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeVoucherIndex.inheritAttrs, inject = GenPagesHomeVoucherIndex.inject, props = GenPagesHomeVoucherIndex.props, propsNeedCastKeys = GenPagesHomeVoucherIndex.propsNeedCastKeys, emits = GenPagesHomeVoucherIndex.emits, components = GenPagesHomeVoucherIndex.components, styles = GenPagesHomeVoucherIndex.styles);
+}, fun(instance, renderer): GenPagesHomeVoucherIndex {
+    return GenPagesHomeVoucherIndex(instance, renderer);
+});
+val GenPagesHomeGiftIndexClass: CreateVueComponent = CreateVueComponent(GenPagesHomeGiftIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeGiftIndex.inheritAttrs, inject = GenPagesHomeGiftIndex.inject, props = GenPagesHomeGiftIndex.props, propsNeedCastKeys = GenPagesHomeGiftIndex.propsNeedCastKeys, emits = GenPagesHomeGiftIndex.emits, components = GenPagesHomeGiftIndex.components, styles = GenPagesHomeGiftIndex.styles);
+}, fun(instance, renderer): GenPagesHomeGiftIndex {
+    return GenPagesHomeGiftIndex(instance, renderer);
+});
+val GenPagesHomeVideoIndexClass: CreateVueComponent = CreateVueComponent(GenPagesHomeVideoIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeVideoIndex.inheritAttrs, inject = GenPagesHomeVideoIndex.inject, props = GenPagesHomeVideoIndex.props, propsNeedCastKeys = GenPagesHomeVideoIndex.propsNeedCastKeys, emits = GenPagesHomeVideoIndex.emits, components = GenPagesHomeVideoIndex.components, styles = GenPagesHomeVideoIndex.styles);
+}, fun(instance, renderer): GenPagesHomeVideoIndex {
+    return GenPagesHomeVideoIndex(instance, renderer);
+});
+val GenPagesHomeCloudGameIndexClass: CreateVueComponent = CreateVueComponent(GenPagesHomeCloudGameIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeCloudGameIndex.inheritAttrs, inject = GenPagesHomeCloudGameIndex.inject, props = GenPagesHomeCloudGameIndex.props, propsNeedCastKeys = GenPagesHomeCloudGameIndex.propsNeedCastKeys, emits = GenPagesHomeCloudGameIndex.emits, components = GenPagesHomeCloudGameIndex.components, styles = GenPagesHomeCloudGameIndex.styles);
+}, fun(instance, renderer): GenPagesHomeCloudGameIndex {
+    return GenPagesHomeCloudGameIndex(instance, renderer);
+});
 
 
 fun postArticleRequest(url: String, data: UTSJSONObject): UTSPromise<ApiResponse> {
     // Every article call is a POST that sends the given object as the request data.
-    return request(RequestOptions(url, "POST", data));
+    return request(RequestOptions__1(url, "POST", data));
 }
 
 /**
@@ -110,17 +256,56 @@ fun getArticleDetail(data: UTSJSONObject = _uO()): UTSPromise<ApiResponse> {
     return postArticleRequest("/article/detail", data);
 }
 
-val GenPagesHomeActivityIndexClass = CreateVueComponent(sfcMainPagesHomeActivityIndex);
-val GenPagesHomeActivityDetailClass = CreateVueComponent(sfcMainPagesHomeActivityDetail);
-val GenPagesMonthCardPurchaseClass = CreateVueComponent(sfcMainPagesMonthCardPurchase);
-val GenPagesMonthCardRedPackageClass = CreateVueComponent(sfcMainPagesMonthCardRedPackage);
-val GenPagesGuideWebviewClass = CreateVueComponent(sfcMainPagesGuideWebview);
-val GenPagesMineSettingIndexClass = CreateVueComponent(sfcMainPagesMineSettingIndex);
-val GenComponentsBaseBaseActionSheetBaseActionSheetClass = CreateVueComponent(sfcMainComponentsBaseBaseActionSheetBaseActionSheet);
-val GenPagesMineSettingBaseIndexClass = CreateVueComponent(sfcMainPagesMineSettingBaseIndex);
-val GenPagesMineSettingBaseProfileClass = CreateVueComponent(sfcMainPagesMineSettingBaseProfile);
-val GenPagesMineSettingBaseSaveProfileClass = CreateVueComponent(sfcMainPagesMineSettingBaseSaveProfile);
-val GenComponentsBaseBaseSwitchBaseSwitchClass = CreateVueComponent(sfcMainComponentsBaseBaseSwitchBaseSwitch);
+val GenPagesHomeActivityIndexClass: CreateVueComponent = CreateVueComponent(GenPagesHomeActivityIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeActivityIndex.inheritAttrs, inject = GenPagesHomeActivityIndex.inject, props = GenPagesHomeActivityIndex.props, propsNeedCastKeys = GenPagesHomeActivityIndex.propsNeedCastKeys, emits = GenPagesHomeActivityIndex.emits, components = GenPagesHomeActivityIndex.components, styles = GenPagesHomeActivityIndex.styles);
+}, fun(instance, renderer): GenPagesHomeActivityIndex {
+    return GenPagesHomeActivityIndex(instance, renderer);
+});
+val GenPagesHomeActivityDetailClass: CreateVueComponent = CreateVueComponent(GenPagesHomeActivityDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeActivityDetail.inheritAttrs, inject = GenPagesHomeActivityDetail.inject, props = GenPagesHomeActivityDetail.props, propsNeedCastKeys = GenPagesHomeActivityDetail.propsNeedCastKeys, emits = GenPagesHomeActivityDetail.emits, components = GenPagesHomeActivityDetail.components, styles = GenPagesHomeActivityDetail.styles);
+}, fun(instance, renderer): GenPagesHomeActivityDetail {
+    return GenPagesHomeActivityDetail(instance, renderer);
+});
+val GenPagesMonthCardRedPackageClass: CreateVueComponent = CreateVueComponent(GenPagesMonthCardRedPackage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMonthCardRedPackage.inheritAttrs, inject = GenPagesMonthCardRedPackage.inject, props = GenPagesMonthCardRedPackage.props, propsNeedCastKeys = GenPagesMonthCardRedPackage.propsNeedCastKeys, emits = GenPagesMonthCardRedPackage.emits, components = GenPagesMonthCardRedPackage.components, styles = GenPagesMonthCardRedPackage.styles);
+}, fun(instance, renderer): GenPagesMonthCardRedPackage {
+    return GenPagesMonthCardRedPackage(instance, renderer);
+});
+val GenPagesGuideWebviewClass: CreateVueComponent = CreateVueComponent(GenPagesGuideWebview::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGuideWebview.inheritAttrs, inject = GenPagesGuideWebview.inject, props = GenPagesGuideWebview.props, propsNeedCastKeys = GenPagesGuideWebview.propsNeedCastKeys, emits = GenPagesGuideWebview.emits, components = GenPagesGuideWebview.components, styles = GenPagesGuideWebview.styles);
+}, fun(instance, renderer): GenPagesGuideWebview {
+    return GenPagesGuideWebview(instance, renderer);
+});
+val GenPagesMineSettingIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingIndex.inheritAttrs, inject = GenPagesMineSettingIndex.inject, props = GenPagesMineSettingIndex.props, propsNeedCastKeys = GenPagesMineSettingIndex.propsNeedCastKeys, emits = GenPagesMineSettingIndex.emits, components = GenPagesMineSettingIndex.components, styles = GenPagesMineSettingIndex.styles);
+}, fun(instance, renderer): GenPagesMineSettingIndex {
+    return GenPagesMineSettingIndex(instance, renderer);
+});
+val GenComponentsBaseBaseActionSheetBaseActionSheetClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseActionSheetBaseActionSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseActionSheetBaseActionSheet.inheritAttrs, inject = GenComponentsBaseBaseActionSheetBaseActionSheet.inject, props = GenComponentsBaseBaseActionSheetBaseActionSheet.props, propsNeedCastKeys = GenComponentsBaseBaseActionSheetBaseActionSheet.propsNeedCastKeys, emits = GenComponentsBaseBaseActionSheetBaseActionSheet.emits, components = GenComponentsBaseBaseActionSheetBaseActionSheet.components, styles = GenComponentsBaseBaseActionSheetBaseActionSheet.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseActionSheetBaseActionSheet {
+    return GenComponentsBaseBaseActionSheetBaseActionSheet(instance);
+});
+val GenPagesMineSettingBaseIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingBaseIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingBaseIndex.inheritAttrs, inject = GenPagesMineSettingBaseIndex.inject, props = GenPagesMineSettingBaseIndex.props, propsNeedCastKeys = GenPagesMineSettingBaseIndex.propsNeedCastKeys, emits = GenPagesMineSettingBaseIndex.emits, components = GenPagesMineSettingBaseIndex.components, styles = GenPagesMineSettingBaseIndex.styles);
+}, fun(instance, renderer): GenPagesMineSettingBaseIndex {
+    return GenPagesMineSettingBaseIndex(instance, renderer);
+});
+val GenPagesMineSettingBaseProfileClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingBaseProfile::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingBaseProfile.inheritAttrs, inject = GenPagesMineSettingBaseProfile.inject, props = GenPagesMineSettingBaseProfile.props, propsNeedCastKeys = GenPagesMineSettingBaseProfile.propsNeedCastKeys, emits = GenPagesMineSettingBaseProfile.emits, components = GenPagesMineSettingBaseProfile.components, styles = GenPagesMineSettingBaseProfile.styles);
+}, fun(instance, renderer): GenPagesMineSettingBaseProfile {
+    return GenPagesMineSettingBaseProfile(instance, renderer);
+});
+val GenPagesMineSettingBaseSaveProfileClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingBaseSaveProfile::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingBaseSaveProfile.inheritAttrs, inject = GenPagesMineSettingBaseSaveProfile.inject, props = GenPagesMineSettingBaseSaveProfile.props, propsNeedCastKeys = GenPagesMineSettingBaseSaveProfile.propsNeedCastKeys, emits = GenPagesMineSettingBaseSaveProfile.emits, components = GenPagesMineSettingBaseSaveProfile.components, styles = GenPagesMineSettingBaseSaveProfile.styles);
+}, fun(instance, renderer): GenPagesMineSettingBaseSaveProfile {
+    return GenPagesMineSettingBaseSaveProfile(instance, renderer);
+});
+val GenComponentsBaseBaseSwitchBaseSwitchClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseBaseSwitchBaseSwitch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseBaseSwitchBaseSwitch.inheritAttrs, inject = GenComponentsBaseBaseSwitchBaseSwitch.inject, props = GenComponentsBaseBaseSwitchBaseSwitch.props, propsNeedCastKeys = GenComponentsBaseBaseSwitchBaseSwitch.propsNeedCastKeys, emits = GenComponentsBaseBaseSwitchBaseSwitch.emits, components = GenComponentsBaseBaseSwitchBaseSwitch.components, styles = GenComponentsBaseBaseSwitchBaseSwitch.styles);
+}, fun(instance, renderer): GenComponentsBaseBaseSwitchBaseSwitch {
+    return GenComponentsBaseBaseSwitchBaseSwitch(instance);
+});
 
 /**
  * Compared with the platform passed to startThirdPartyBind; a value that matches neither constant
@@ -223,6 +408,18 @@ fun startThirdPartyBind(platform: String, onSuccess: (result: ThirdPartyBindResu
     }
 }
 
-val GenPagesMineSettingAccountSecurityIndexClass = CreateVueComponent(sfcMainPagesMineSettingAccountSecurityIndex);
-val GenPagesMineSettingAccountSecurityBindPhoneClass = CreateVueComponent(sfcMainPagesMineSettingAccountSecurityBindPhone);
-val GenPagesMineSettingAccountSecurityBindEmailClass = CreateVueComponent(sfcMainPagesMineSettingAccountSecurityBindEmail);
+val GenPagesMineSettingAccountSecurityIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAccountSecurityIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAccountSecurityIndex.inheritAttrs, inject = GenPagesMineSettingAccountSecurityIndex.inject, props = GenPagesMineSettingAccountSecurityIndex.props, propsNeedCastKeys = GenPagesMineSettingAccountSecurityIndex.propsNeedCastKeys, emits = GenPagesMineSettingAccountSecurityIndex.emits, components = GenPagesMineSettingAccountSecurityIndex.components, styles = GenPagesMineSettingAccountSecurityIndex.styles);
+}, fun(instance, renderer): GenPagesMineSettingAccountSecurityIndex {
+    return GenPagesMineSettingAccountSecurityIndex(instance, renderer);
+});
+val GenPagesMineSettingAccountSecurityBindPhoneClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAccountSecurityBindPhone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAccountSecurityBindPhone.inheritAttrs, inject = GenPagesMineSettingAccountSecurityBindPhone.inject, props = GenPagesMineSettingAccountSecurityBindPhone.props, propsNeedCastKeys = GenPagesMineSettingAccountSecurityBindPhone.propsNeedCastKeys, emits = GenPagesMineSettingAccountSecurityBindPhone.emits, components = GenPagesMineSettingAccountSecurityBindPhone.components, styles = GenPagesMineSettingAccountSecurityBindPhone.styles);
+}, fun(instance, renderer): GenPagesMineSettingAccountSecurityBindPhone {
+    return GenPagesMineSettingAccountSecurityBindPhone(instance, renderer);
+});
+val GenPagesMineSettingAccountSecurityBindEmailClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAccountSecurityBindEmail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAccountSecurityBindEmail.inheritAttrs, inject = GenPagesMineSettingAccountSecurityBindEmail.inject, props = GenPagesMineSettingAccountSecurityBindEmail.props, propsNeedCastKeys = GenPagesMineSettingAccountSecurityBindEmail.propsNeedCastKeys, emits = GenPagesMineSettingAccountSecurityBindEmail.emits, components = GenPagesMineSettingAccountSecurityBindEmail.components, styles = GenPagesMineSettingAccountSecurityBindEmail.styles);
+}, fun(instance, renderer): GenPagesMineSettingAccountSecurityBindEmail {
+    return GenPagesMineSettingAccountSecurityBindEmail(instance, renderer);
+});

@@ -13,6 +13,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
@@ -31,12 +32,6 @@ import io.dcloud.uts.substring
 import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 
-// 本地存储 key
-val STORAGE_USER = "user"
-val STORAGE_TOKEN = "token"
-val STORAGE_PROMOTE_ID = "promote_id"
-val STORAGE_TOP_FLOATING_MANAGER_STATE = "xyj_top_floating_manager_state"
-
 // 启动时的推广 id 初始值，优先读取本地保存的值
 val getInitialPromoteId = fun(): Number {
     val stored = uni_getStorageSync(STORAGE_PROMOTE_ID)
@@ -47,9 +42,30 @@ val getInitialPromoteId = fun(): Number {
     return 0
 }
 
-val appState = AppState()
+val initialTopFloatingManagerState = getInitialTopFloatingManagerState()
 
-val mainRefreshState = MainRefreshState()
+val appState: AppState = reactive(AppState(
+    gameModel = DEFAULT_GAME_MODEL,
+    promoteId = getInitialPromoteId(),
+    siteType = getSiteType(),
+    deviceType = getDeviceType(),
+    sdkVersion = getSdkVersion(DEFAULT_GAME_MODEL),
+    wechatMiniColdLaunchScene = 0,
+    wechatMiniReturnFloatLeft = 0,
+    wechatMiniReturnFloatTop = 0,
+    wechatMiniReturnFloatSide = "right",
+    topFloatingManagerLeft = initialTopFloatingManagerState.left,
+    topFloatingManagerTop = initialTopFloatingManagerState.top,
+    topFloatingManagerHidden = initialTopFloatingManagerState.hidden,
+    topFloatingManagerSide = initialTopFloatingManagerState.side,
+    topFloatingManagerInitialized = initialTopFloatingManagerState.initialized
+))
+
+fun getAppState(): AppState {
+    return appState
+}
+
+val mainRefreshState: MainRefreshState = reactive(MainRefreshState(0, "", 0))
 fun getPlatformSafeAreaBottom(): Number {
     val result = uni_getSystemInfoSync()
     val insets = result.safeAreaInsets

@@ -6,153 +6,126 @@ import io.dcloud.uniapp.framework.UniPageMeta
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uts._uM
 
 /**
- * createComponent is not visible from this package, and this suppression is what lets the call
- * compile; each declaration below carries its own copy, so dropping it from any one of them breaks
- * the build for that line. These are top-level vals, so Kotlin builds all of them together, in the
- * order written, the first time anything in this file is read, and each one is built once for the
- * life of the process. Every val is meant to be handed to one route in definePageRoutes: a page
- * class with no val here never gets a route, and a val that no route uses is still built at first
- * access.
+ * These are top-level vals, so Kotlin builds all of them together, in the order written, the first
+ * time anything in this file is read, and each one is built once for the life of the process. Every
+ * val is meant to be handed to one route in definePageRoutes: a page class with no val (here or in
+ * Index.16-19) never gets a route, and a val that no route uses is still built at first access.
  */
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesGuideGuideClass: CreateVueComponent = createComponent(GenPagesGuideGuide::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPrivacyPrivacyClass: CreateVueComponent = createComponent(GenPagesPrivacyPrivacy::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesStartupStartupClass: CreateVueComponent = createComponent(GenPagesStartupStartup::class.java)
+val GenPagesGuideGuideClass: CreateVueComponent = CreateVueComponent(GenPagesGuideGuide::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGuideGuide.inheritAttrs, inject = GenPagesGuideGuide.inject, props = GenPagesGuideGuide.props, propsNeedCastKeys = GenPagesGuideGuide.propsNeedCastKeys, emits = GenPagesGuideGuide.emits, components = GenPagesGuideGuide.components, styles = GenPagesGuideGuide.styles)
+}, fun(instance, renderer): GenPagesGuideGuide {
+    return GenPagesGuideGuide(instance, renderer)
+})
+val GenPagesPrivacyPrivacyClass: CreateVueComponent = CreateVueComponent(GenPagesPrivacyPrivacy::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPrivacyPrivacy.inheritAttrs, inject = GenPagesPrivacyPrivacy.inject, props = GenPagesPrivacyPrivacy.props, propsNeedCastKeys = GenPagesPrivacyPrivacy.propsNeedCastKeys, emits = GenPagesPrivacyPrivacy.emits, components = GenPagesPrivacyPrivacy.components, styles = GenPagesPrivacyPrivacy.styles)
+}, fun(instance, renderer): GenPagesPrivacyPrivacy {
+    return GenPagesPrivacyPrivacy(instance, renderer)
+})
+val GenPagesStartupStartupClass: CreateVueComponent = CreateVueComponent(GenPagesStartupStartup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesStartupStartup.inheritAttrs, inject = GenPagesStartupStartup.inject, props = GenPagesStartupStartup.props, propsNeedCastKeys = GenPagesStartupStartup.propsNeedCastKeys, emits = GenPagesStartupStartup.emits, components = GenPagesStartupStartup.components, styles = GenPagesStartupStartup.styles)
+}, fun(instance, renderer): GenPagesStartupStartup {
+    return GenPagesStartupStartup(instance, renderer)
+})
 /**
  * Each val name follows its page path with the slashes and hyphens removed and Class appended,
  * e.g. pages/main/main gives GenPagesMainMainClass and pages/game-detail/game-detail gives
  * GenPagesGameDetailGameDetailClass. Keeping that pattern when adding a page lets a route line be
  * matched to its component by eye.
  */
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMainMainClass: CreateVueComponent = createComponent(GenPagesMainMain::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesBasePromptDialogClass: CreateVueComponent = createComponent(GenPagesBasePromptDialog::class.java)
-/**
- * The three downfile pages are three distinct component classes even though their routes share one
- * title and one style. Merging them means changing these vals and the three route lines together.
- */
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicSharePageDownfile1Class: CreateVueComponent = createComponent(GenPagesPublicSharePageDownfile1::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicSharePageDownfile2Class: CreateVueComponent = createComponent(GenPagesPublicSharePageDownfile2::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicSharePageDownfile3Class: CreateVueComponent = createComponent(GenPagesPublicSharePageDownfile3::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicLoginClass: CreateVueComponent = createComponent(GenPagesPublicLogin::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicPayClass: CreateVueComponent = createComponent(GenPagesPublicPay::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicSuperSignClass: CreateVueComponent = createComponent(GenPagesPublicSuperSign::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicRegisterClass: CreateVueComponent = createComponent(GenPagesPublicRegister::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicThirdBindClass: CreateVueComponent = createComponent(GenPagesPublicThirdBind::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicDownloadClass: CreateVueComponent = createComponent(GenPagesPublicDownload::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicAuthAuthorizeClass: CreateVueComponent = createComponent(GenPagesPublicAuthAuthorize::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesPublicOfficialAccountBindClass: CreateVueComponent = createComponent(GenPagesPublicOfficialAccountBind::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineWalletSkypeClass: CreateVueComponent = createComponent(GenPagesMineWalletSkype::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineVipEnjoyCardClass: CreateVueComponent = createComponent(GenPagesMineVipEnjoyCard::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesTradeResetIndexClass: CreateVueComponent = createComponent(GenPagesTradeResetIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesGameDetailGameDetailClass: CreateVueComponent = createComponent(GenPagesGameDetailGameDetail::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesEarngoldIntegralClass: CreateVueComponent = createComponent(GenPagesEarngoldIntegral::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesEarngoldTaskIndexClass: CreateVueComponent = createComponent(GenPagesEarngoldTaskIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesEarngoldLuckyDrawIndexClass: CreateVueComponent = createComponent(GenPagesEarngoldLuckyDrawIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesEarngoldLuckyDrawRecordPageClass: CreateVueComponent = createComponent(GenPagesEarngoldLuckyDrawRecordPage::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesEarngoldDetailClass: CreateVueComponent = createComponent(GenPagesEarngoldDetail::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesEarngoldDetailPerimeterClass: CreateVueComponent = createComponent(GenPagesEarngoldDetailPerimeter::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesHomeServiceIndexClass: CreateVueComponent = createComponent(GenPagesHomeServiceIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesHomeDiscountIndexClass: CreateVueComponent = createComponent(GenPagesHomeDiscountIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesHomeVoucherIndexClass: CreateVueComponent = createComponent(GenPagesHomeVoucherIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesHomeGiftIndexClass: CreateVueComponent = createComponent(GenPagesHomeGiftIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesHomeVideoIndexClass: CreateVueComponent = createComponent(GenPagesHomeVideoIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesHomeCloudGameIndexClass: CreateVueComponent = createComponent(GenPagesHomeCloudGameIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesHomeActivityIndexClass: CreateVueComponent = createComponent(GenPagesHomeActivityIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesHomeActivityDetailClass: CreateVueComponent = createComponent(GenPagesHomeActivityDetail::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMonthCardPurchaseClass: CreateVueComponent = createComponent(GenPagesMonthCardPurchase::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMonthCardRedPackageClass: CreateVueComponent = createComponent(GenPagesMonthCardRedPackage::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesGuideWebviewClass: CreateVueComponent = createComponent(GenPagesGuideWebview::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingIndexClass: CreateVueComponent = createComponent(GenPagesMineSettingIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingBaseIndexClass: CreateVueComponent = createComponent(GenPagesMineSettingBaseIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingBaseProfileClass: CreateVueComponent = createComponent(GenPagesMineSettingBaseProfile::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingBaseSaveProfileClass: CreateVueComponent = createComponent(GenPagesMineSettingBaseSaveProfile::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAccountSecurityIndexClass: CreateVueComponent = createComponent(GenPagesMineSettingAccountSecurityIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAccountSecurityBindPhoneClass: CreateVueComponent = createComponent(GenPagesMineSettingAccountSecurityBindPhone::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAccountSecurityBindEmailClass: CreateVueComponent = createComponent(GenPagesMineSettingAccountSecurityBindEmail::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAccountSecuritySetPasswordClass: CreateVueComponent = createComponent(GenPagesMineSettingAccountSecuritySetPassword::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAccountSecurityCheckIdClass: CreateVueComponent = createComponent(GenPagesMineSettingAccountSecurityCheckId::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAccountSecurityPayPwdClass: CreateVueComponent = createComponent(GenPagesMineSettingAccountSecurityPayPwd::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAccountSecurityCloseAccountClass: CreateVueComponent = createComponent(GenPagesMineSettingAccountSecurityCloseAccount::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAccountSecurityLoginLogClass: CreateVueComponent = createComponent(GenPagesMineSettingAccountSecurityLoginLog::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAccuseClass: CreateVueComponent = createComponent(GenPagesMineSettingAccuse::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAdviceClass: CreateVueComponent = createComponent(GenPagesMineSettingAdvice::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSettingAboutClass: CreateVueComponent = createComponent(GenPagesMineSettingAbout::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineWalletIndexClass: CreateVueComponent = createComponent(GenPagesMineWalletIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineWalletBillClass: CreateVueComponent = createComponent(GenPagesMineWalletBill::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineWalletHelpClass: CreateVueComponent = createComponent(GenPagesMineWalletHelp::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineWalletVirtualPendingClass: CreateVueComponent = createComponent(GenPagesMineWalletVirtualPending::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineVipLevelClass: CreateVueComponent = createComponent(GenPagesMineVipLevel::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineServiceServiceClass: CreateVueComponent = createComponent(GenPagesMineServiceService::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineNoticeIndexClass: CreateVueComponent = createComponent(GenPagesMineNoticeIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineMyGameIndexClass: CreateVueComponent = createComponent(GenPagesMineMyGameIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineGiftIndexClass: CreateVueComponent = createComponent(GenPagesMineGiftIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineSmallAccountIndexClass: CreateVueComponent = createComponent(GenPagesMineSmallAccountIndex::class.java)
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-val GenPagesMineWelfareIndexClass: CreateVueComponent = createComponent(GenPagesMineWelfareIndex::class.java)
+val GenPagesMineSettingAccountSecuritySetPasswordClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAccountSecuritySetPassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAccountSecuritySetPassword.inheritAttrs, inject = GenPagesMineSettingAccountSecuritySetPassword.inject, props = GenPagesMineSettingAccountSecuritySetPassword.props, propsNeedCastKeys = GenPagesMineSettingAccountSecuritySetPassword.propsNeedCastKeys, emits = GenPagesMineSettingAccountSecuritySetPassword.emits, components = GenPagesMineSettingAccountSecuritySetPassword.components, styles = GenPagesMineSettingAccountSecuritySetPassword.styles)
+}, fun(instance, renderer): GenPagesMineSettingAccountSecuritySetPassword {
+    return GenPagesMineSettingAccountSecuritySetPassword(instance, renderer)
+})
+val GenPagesMineSettingAccountSecurityCheckIdClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAccountSecurityCheckId::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAccountSecurityCheckId.inheritAttrs, inject = GenPagesMineSettingAccountSecurityCheckId.inject, props = GenPagesMineSettingAccountSecurityCheckId.props, propsNeedCastKeys = GenPagesMineSettingAccountSecurityCheckId.propsNeedCastKeys, emits = GenPagesMineSettingAccountSecurityCheckId.emits, components = GenPagesMineSettingAccountSecurityCheckId.components, styles = GenPagesMineSettingAccountSecurityCheckId.styles)
+}, fun(instance, renderer): GenPagesMineSettingAccountSecurityCheckId {
+    return GenPagesMineSettingAccountSecurityCheckId(instance, renderer)
+})
+val GenPagesMineSettingAccountSecurityPayPwdClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAccountSecurityPayPwd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAccountSecurityPayPwd.inheritAttrs, inject = GenPagesMineSettingAccountSecurityPayPwd.inject, props = GenPagesMineSettingAccountSecurityPayPwd.props, propsNeedCastKeys = GenPagesMineSettingAccountSecurityPayPwd.propsNeedCastKeys, emits = GenPagesMineSettingAccountSecurityPayPwd.emits, components = GenPagesMineSettingAccountSecurityPayPwd.components, styles = GenPagesMineSettingAccountSecurityPayPwd.styles)
+}, fun(instance, renderer): GenPagesMineSettingAccountSecurityPayPwd {
+    return GenPagesMineSettingAccountSecurityPayPwd(instance, renderer)
+})
+val GenPagesMineSettingAccountSecurityCloseAccountClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAccountSecurityCloseAccount::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAccountSecurityCloseAccount.inheritAttrs, inject = GenPagesMineSettingAccountSecurityCloseAccount.inject, props = GenPagesMineSettingAccountSecurityCloseAccount.props, propsNeedCastKeys = GenPagesMineSettingAccountSecurityCloseAccount.propsNeedCastKeys, emits = GenPagesMineSettingAccountSecurityCloseAccount.emits, components = GenPagesMineSettingAccountSecurityCloseAccount.components, styles = GenPagesMineSettingAccountSecurityCloseAccount.styles)
+}, fun(instance, renderer): GenPagesMineSettingAccountSecurityCloseAccount {
+    return GenPagesMineSettingAccountSecurityCloseAccount(instance, renderer)
+})
+val GenPagesMineSettingAccountSecurityLoginLogClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAccountSecurityLoginLog::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAccountSecurityLoginLog.inheritAttrs, inject = GenPagesMineSettingAccountSecurityLoginLog.inject, props = GenPagesMineSettingAccountSecurityLoginLog.props, propsNeedCastKeys = GenPagesMineSettingAccountSecurityLoginLog.propsNeedCastKeys, emits = GenPagesMineSettingAccountSecurityLoginLog.emits, components = GenPagesMineSettingAccountSecurityLoginLog.components, styles = GenPagesMineSettingAccountSecurityLoginLog.styles)
+}, fun(instance, renderer): GenPagesMineSettingAccountSecurityLoginLog {
+    return GenPagesMineSettingAccountSecurityLoginLog(instance, renderer)
+})
+val GenPagesMineSettingAccuseClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAccuse::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAccuse.inheritAttrs, inject = GenPagesMineSettingAccuse.inject, props = GenPagesMineSettingAccuse.props, propsNeedCastKeys = GenPagesMineSettingAccuse.propsNeedCastKeys, emits = GenPagesMineSettingAccuse.emits, components = GenPagesMineSettingAccuse.components, styles = GenPagesMineSettingAccuse.styles)
+}, fun(instance, renderer): GenPagesMineSettingAccuse {
+    return GenPagesMineSettingAccuse(instance, renderer)
+})
+val GenPagesMineSettingAdviceClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAdvice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAdvice.inheritAttrs, inject = GenPagesMineSettingAdvice.inject, props = GenPagesMineSettingAdvice.props, propsNeedCastKeys = GenPagesMineSettingAdvice.propsNeedCastKeys, emits = GenPagesMineSettingAdvice.emits, components = GenPagesMineSettingAdvice.components, styles = GenPagesMineSettingAdvice.styles)
+}, fun(instance, renderer): GenPagesMineSettingAdvice {
+    return GenPagesMineSettingAdvice(instance, renderer)
+})
+val GenPagesMineSettingAboutClass: CreateVueComponent = CreateVueComponent(GenPagesMineSettingAbout::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSettingAbout.inheritAttrs, inject = GenPagesMineSettingAbout.inject, props = GenPagesMineSettingAbout.props, propsNeedCastKeys = GenPagesMineSettingAbout.propsNeedCastKeys, emits = GenPagesMineSettingAbout.emits, components = GenPagesMineSettingAbout.components, styles = GenPagesMineSettingAbout.styles)
+}, fun(instance, renderer): GenPagesMineSettingAbout {
+    return GenPagesMineSettingAbout(instance, renderer)
+})
+val GenPagesMineWalletBillClass: CreateVueComponent = CreateVueComponent(GenPagesMineWalletBill::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWalletBill.inheritAttrs, inject = GenPagesMineWalletBill.inject, props = GenPagesMineWalletBill.props, propsNeedCastKeys = GenPagesMineWalletBill.propsNeedCastKeys, emits = GenPagesMineWalletBill.emits, components = GenPagesMineWalletBill.components, styles = GenPagesMineWalletBill.styles)
+}, fun(instance, renderer): GenPagesMineWalletBill {
+    return GenPagesMineWalletBill(instance, renderer)
+})
+val GenPagesMineWalletHelpClass: CreateVueComponent = CreateVueComponent(GenPagesMineWalletHelp::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWalletHelp.inheritAttrs, inject = GenPagesMineWalletHelp.inject, props = GenPagesMineWalletHelp.props, propsNeedCastKeys = GenPagesMineWalletHelp.propsNeedCastKeys, emits = GenPagesMineWalletHelp.emits, components = GenPagesMineWalletHelp.components, styles = GenPagesMineWalletHelp.styles)
+}, fun(instance, renderer): GenPagesMineWalletHelp {
+    return GenPagesMineWalletHelp(instance, renderer)
+})
+val GenPagesMineWalletVirtualPendingClass: CreateVueComponent = CreateVueComponent(GenPagesMineWalletVirtualPending::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWalletVirtualPending.inheritAttrs, inject = GenPagesMineWalletVirtualPending.inject, props = GenPagesMineWalletVirtualPending.props, propsNeedCastKeys = GenPagesMineWalletVirtualPending.propsNeedCastKeys, emits = GenPagesMineWalletVirtualPending.emits, components = GenPagesMineWalletVirtualPending.components, styles = GenPagesMineWalletVirtualPending.styles)
+}, fun(instance, renderer): GenPagesMineWalletVirtualPending {
+    return GenPagesMineWalletVirtualPending(instance, renderer)
+})
+val GenPagesMineVipLevelClass: CreateVueComponent = CreateVueComponent(GenPagesMineVipLevel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineVipLevel.inheritAttrs, inject = GenPagesMineVipLevel.inject, props = GenPagesMineVipLevel.props, propsNeedCastKeys = GenPagesMineVipLevel.propsNeedCastKeys, emits = GenPagesMineVipLevel.emits, components = GenPagesMineVipLevel.components, styles = GenPagesMineVipLevel.styles)
+}, fun(instance, renderer): GenPagesMineVipLevel {
+    return GenPagesMineVipLevel(instance, renderer)
+})
+val GenPagesMineServiceServiceClass: CreateVueComponent = CreateVueComponent(GenPagesMineServiceService::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineServiceService.inheritAttrs, inject = GenPagesMineServiceService.inject, props = GenPagesMineServiceService.props, propsNeedCastKeys = GenPagesMineServiceService.propsNeedCastKeys, emits = GenPagesMineServiceService.emits, components = GenPagesMineServiceService.components, styles = GenPagesMineServiceService.styles)
+}, fun(instance, renderer): GenPagesMineServiceService {
+    return GenPagesMineServiceService(instance, renderer)
+})
+val GenPagesMineNoticeIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineNoticeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineNoticeIndex.inheritAttrs, inject = GenPagesMineNoticeIndex.inject, props = GenPagesMineNoticeIndex.props, propsNeedCastKeys = GenPagesMineNoticeIndex.propsNeedCastKeys, emits = GenPagesMineNoticeIndex.emits, components = GenPagesMineNoticeIndex.components, styles = GenPagesMineNoticeIndex.styles)
+}, fun(instance, renderer): GenPagesMineNoticeIndex {
+    return GenPagesMineNoticeIndex(instance, renderer)
+})
+val GenPagesMineMyGameIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineMyGameIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMyGameIndex.inheritAttrs, inject = GenPagesMineMyGameIndex.inject, props = GenPagesMineMyGameIndex.props, propsNeedCastKeys = GenPagesMineMyGameIndex.propsNeedCastKeys, emits = GenPagesMineMyGameIndex.emits, components = GenPagesMineMyGameIndex.components, styles = GenPagesMineMyGameIndex.styles)
+}, fun(instance, renderer): GenPagesMineMyGameIndex {
+    return GenPagesMineMyGameIndex(instance, renderer)
+})
+val GenPagesMineGiftIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineGiftIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineGiftIndex.inheritAttrs, inject = GenPagesMineGiftIndex.inject, props = GenPagesMineGiftIndex.props, propsNeedCastKeys = GenPagesMineGiftIndex.propsNeedCastKeys, emits = GenPagesMineGiftIndex.emits, components = GenPagesMineGiftIndex.components, styles = GenPagesMineGiftIndex.styles)
+}, fun(instance, renderer): GenPagesMineGiftIndex {
+    return GenPagesMineGiftIndex(instance, renderer)
+})
+val GenPagesMineSmallAccountIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineSmallAccountIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineSmallAccountIndex.inheritAttrs, inject = GenPagesMineSmallAccountIndex.inject, props = GenPagesMineSmallAccountIndex.props, propsNeedCastKeys = GenPagesMineSmallAccountIndex.propsNeedCastKeys, emits = GenPagesMineSmallAccountIndex.emits, components = GenPagesMineSmallAccountIndex.components, styles = GenPagesMineSmallAccountIndex.styles)
+}, fun(instance, renderer): GenPagesMineSmallAccountIndex {
+    return GenPagesMineSmallAccountIndex(instance, renderer)
+})
+val GenPagesMineWelfareIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineWelfareIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWelfareIndex.inheritAttrs, inject = GenPagesMineWelfareIndex.inject, props = GenPagesMineWelfareIndex.props, propsNeedCastKeys = GenPagesMineWelfareIndex.propsNeedCastKeys, emits = GenPagesMineWelfareIndex.emits, components = GenPagesMineWelfareIndex.components, styles = GenPagesMineWelfareIndex.styles)
+}, fun(instance, renderer): GenPagesMineWelfareIndex {
+    return GenPagesMineWelfareIndex(instance, renderer)
+})
 
 // Registers every page of the app with the framework's route table, in order.
 fun definePageRoutes() {

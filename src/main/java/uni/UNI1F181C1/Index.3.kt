@@ -3,6 +3,7 @@ package uni.UNI1F181C1
 import com.google.gson.reflect.TypeToken
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
@@ -21,26 +22,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
 var appConfigInitializePromise: UTSPromise<Unit>? = null
 
-private lateinit var API_BASE_URL: String
+val appConfigState: AppConfigState = reactive(AppConfigState(appName = "", appIcon = "", adminSiteDomain = ""))
 
-private lateinit var API_MOBILE_PREFIX: String
-
-private lateinit var CLIENT_FEATURE_VERSION: Number
-
-private lateinit var REQUEST_TIMEOUT: Number
-
-private lateinit var API_CODE_LOGIN_EXPIRED: Number
-
-private lateinit var API_CODE_NOT_FOUND: Number
-
-private lateinit var STORAGE_APP_CONFIG: String
-
-private lateinit var STORAGE_TOP_FLOATING_MANAGER_STATE: String
-
-private lateinit var appState: AppState
-
-lateinit var appConfigState: AppConfigState
-    private set
+fun getAppConfigState(): AppConfigState {
+    return appConfigState
+}
 
 /**
  * Updates the in-memory state first, marks it initialized, then persists the same four values as a
@@ -251,7 +237,7 @@ fun createApiResponse(data: Any?): ApiResponse {
     )
 }
 
-fun request(options: ApiRequestOptions): UTSPromise<ApiResponse> {
+fun request(options: RequestOptions__1): UTSPromise<ApiResponse> {
     val requestData = createRequestData(options.data)
     val requestUrl = getRequestUrl(options.url)
     val requestHeader = createRequestHeader(options.header)
@@ -307,7 +293,7 @@ fun request(options: ApiRequestOptions): UTSPromise<ApiResponse> {
 }
 
 fun postHomeRequest(url: String, data: UTSJSONObject): UTSPromise<ApiResponse> {
-    return request(ApiRequestOptions(url, "POST", data))
+    return request(RequestOptions__1(url, "POST", data))
 }
 
 fun getInit(data: UTSJSONObject = _uO()): UTSPromise<ApiResponse> {

@@ -4,16 +4,11 @@ import io.dcloud.uniapp.extapi.getAppBaseInfo
 import io.dcloud.uniapp.extapi.getDeviceInfo
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
 
-private val DEFAULT_THEME_PRIMARY_COLOR = "#165DFF"
-private val STORAGE_PRIVACY_AGREED = "privacy_agreed"
-private val STORAGE_PRIVACY_VERSION = "privacy_version"
-private val STORAGE_DEFAULT_COLOR = "default-color"
-private val STORAGE_THEME_PRIMARY_COLOR = "theme_primary_color"
-private val STORAGE_THEME_COLOR_SCHEME_MODE = "theme_color_scheme_mode"
 val APP_PRIVACY_VERSION = "1.2"
 
 /**
@@ -337,7 +332,7 @@ val runBlock2 = run {
  * These initial values ignore themeDebugOverrides; overrides take effect only once
  * applyColorScheme runs. getInitialPrimaryColor reads storage on each of its three calls here.
  */
-val themeState = ThemeState(
+val themeState: ThemeState = reactive(ThemeState(
 	colorSchemeMode = getInitialColorSchemeMode(),
 	colorScheme = initialColorScheme,
 	primaryColor = getInitialPrimaryColor(),
@@ -367,7 +362,11 @@ val themeState = ThemeState(
 	cardBorderRadius = getThemeCardBorderRadius(initialColorScheme),
 	boxShadow = getThemeCardShadow(initialColorScheme),
 	popupShadow = getThemePopupShadow(initialColorScheme)
-)
+))
+
+fun getThemeState(): ThemeState {
+	return themeState
+}
 
 /**
  * Fields are written only when their value differs. The scheme itself is left to

@@ -34,9 +34,6 @@ import uts.sdk.modules.clShanyan.ShanYanUIConfigure
 import uts.sdk.modules.clShanyan.StatusBarItem
 import uts.sdk.modules.clShanyan.SystemNavBarItem
 
-private val DEFAULT_THEME_PRIMARY_LIGHT_COLOR = "rgba(23,114,255,.1)"
-private val appConfigState: AppConfigState = reactive(AppConfigState())
-private val themeState: ThemeState = reactive(copyThemeConfig(DEFAULT_LIGHT_THEME_CONFIG))
 /**
  * 一键登录
  */

@@ -7,12 +7,6 @@ import uts.sdk.modules.clShanyan.CLResultResponse
 import uts.sdk.modules.clShanyan.ShanYanSDKModule
 
 /**
- * One module instance is shared by every call to openAppShanYanAuth. It is created when this
- * top-level property is first initialised, not per login.
- */
-private val shanYanSDKModule: ShanYanSDKModule = ShanYanSDKModule()
-
-/**
  * A new UI config is built on every call, so config changes take effect on the next login without
  * restarting. The open and login callbacks each receive a CLResultResponse.
  */

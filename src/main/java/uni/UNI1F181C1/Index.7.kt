@@ -27,8 +27,6 @@ import uts.sdk.modules.lzyPlatformNative.openUrl
 import uts.sdk.modules.uniSocialAuthShare.SocialLaunchMiniProgramOptions
 import uts.sdk.modules.uniSocialAuthShare.launchMiniProgram
 
-private val appConfigState: AppConfigState = useAppConfigStore(getPinia())
-
 /**
  * 下载中心任务表。
  */
@@ -97,7 +95,11 @@ val lastRemainUpdateTimeMap = UTSJSONObject()
  */
 var remainCountdownTimer: Number = 0
 
-val downloadManagerState: DownloadManagerState = reactive(DownloadManagerState())
+val downloadManagerState: DownloadManagerState = reactive(DownloadManagerState(UTSArray<DownloadTaskInfo>(), DownloadSettings(maxConcurrent = 2, speedLimitKb = 0, showFloat = true), 0, 0))
+
+fun getDownloadManagerState(): DownloadManagerState {
+    return downloadManagerState
+}
 
 fun downapp(data: UTSJSONObject = _uO()): UTSPromise<ApiResponse> {
     return postPublicRequest("/downfile/downapp", data)

@@ -12,40 +12,6 @@ import io.dcloud.uts.UTSRegExp
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadTask
 
-private lateinit var STORAGE_IOS_UDID: String
-
-private lateinit var STORAGE_IOS_SUPER_SIGN_PENDING: String
-
-private lateinit var DOWNLOAD_STATE_READY: Number
-
-private lateinit var DOWNLOAD_STATE_RUNNING: Number
-
-private lateinit var DOWNLOAD_STATE_PAUSED: Number
-
-private lateinit var DOWNLOAD_STATE_FINISHED: Number
-
-private lateinit var DOWNLOAD_STATE_FAILED: Number
-
-private lateinit var DOWNLOAD_STATE_WAITING: Number
-
-private lateinit var runningTaskMap: UTSJSONObject
-
-private lateinit var pausingTaskMap: UTSJSONObject
-
-private lateinit var lastSizeMap: UTSJSONObject
-
-private lateinit var lastTimeMap: UTSJSONObject
-
-private lateinit var startSizeMap: UTSJSONObject
-
-private lateinit var startTimeMap: UTSJSONObject
-
-private lateinit var lastRemainUpdateTimeMap: UTSJSONObject
-
-private lateinit var remainCountdownTimer: Number
-
-private lateinit var downloadManagerState: DownloadManagerState
-
 /**
  * Counts down each running task's remainSeconds once per second between progress updates, and
  * stops the timer once nothing is running.

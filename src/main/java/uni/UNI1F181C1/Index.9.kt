@@ -18,17 +18,6 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.DownloadTask
 import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentOptions
 
-private lateinit var ROUTER_MODE_NAVIGATE: Number
-private lateinit var appState: AppState
-private lateinit var DOWNLOAD_STATE_RUNNING: Number
-private lateinit var DOWNLOAD_STATE_PAUSED: Number
-private lateinit var DOWNLOAD_STATE_FINISHED: Number
-private lateinit var DOWNLOAD_STATE_INSTALLED: Number
-private lateinit var DOWNLOAD_STATE_FAILED: Number
-private lateinit var DOWNLOAD_STATE_WAITING: Number
-private lateinit var runningTaskMap: UTSJSONObject
-private lateinit var downloadManagerState: DownloadManagerState
-
 fun handleIosSuperSignUdidUrl(url: String): Boolean {
     // Returns true for any matching URL, even when no UDID could be read, so the caller treats the
     // URL as handled; "ios_udid" takes precedence over "UDID".

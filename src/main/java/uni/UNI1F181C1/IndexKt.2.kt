@@ -19,20 +19,6 @@ import io.dcloud.uts.split
 import io.dcloud.uts.substring
 import io.dcloud.uts.toString
 
-private lateinit var STORAGE_DOWNLOAD_TASKS: String
-
-private lateinit var STORAGE_DOWNLOAD_SETTINGS: String
-
-private lateinit var STORAGE_FLOAT_POSITION: String
-
-private lateinit var DOWNLOAD_STATE_READY: Number
-
-private lateinit var DOWNLOAD_STATE_RUNNING: Number
-
-private lateinit var DOWNLOAD_STATE_PAUSED: Number
-
-private lateinit var downloadManagerState: DownloadManagerState
-
 fun formatRemainTime(seconds: Number): String {
     var seconds = seconds
     if (seconds.compareTo(0) < 0) {
@@ -102,9 +88,6 @@ fun restoreDownloadManager() {
     }
     syncInstalledTaskList()
 }
-
-lateinit var userState: UserState
-    private set
 
 fun getUserInfoString(user: UserInfo?, key: String): String {
     if (user == null) {
@@ -180,7 +163,7 @@ fun refreshUserState() {
     }
 }
 
-lateinit var lastHandledWakeupUrl: String
+var lastHandledWakeupUrl = ""
 
 fun getObjectString(data: UTSJSONObject, key: String): String {
     val value = data.get(key)
@@ -252,8 +235,7 @@ fun savePendingSdkAuthParams(params: SdkAuthParams) {
     setStorage(STORAGE_PENDING_AUTH_PARAMS, paramsData)
 }
 
-lateinit var STORAGE_PENDING_AUTH_PARAMS: String
-    private set
+val STORAGE_PENDING_AUTH_PARAMS = "pending_auth_params"
 
 fun getPendingSdkAuthParams(): SdkAuthParams? {
     val savedParams = getStorage(STORAGE_PENDING_AUTH_PARAMS)

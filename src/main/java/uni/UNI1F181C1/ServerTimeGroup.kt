@@ -5,18 +5,14 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-open class ServerTimeGroup : UTSReactiveObject {
+/**
+ * There are no defaults, so both time and list must be supplied.
+ */
+open class ServerTimeGroup(@JsonNotNull time: String, @JsonNotNull list: UTSArray<UTSJSONObject>) : UTSReactiveObject() {
   @JsonNotNull
-  open var time: String
+  open var time: String = time
   @JsonNotNull
-  open var list: UTSArray<UTSJSONObject>
-  /**
-   * There are no defaults, so both time and list must be supplied.
-   */
-  constructor(@JsonNotNull time: String, @JsonNotNull list: UTSArray<UTSJSONObject>) : super() {
-    this.time = time
-    this.list = list
-  }
+  open var list: UTSArray<UTSJSONObject> = list
   /**
    * Wraps this instance itself as the raw object, so writes made through the wrapper land here.
    */

@@ -7,27 +7,19 @@ import io.dcloud.uts.JsonNotNull
  * Colours are held as plain strings. Nothing here checks their format, so a malformed value is
  * passed through unchanged.
  */
-open class ShanYanAuthTheme : UTSReactiveObject {
+open class ShanYanAuthTheme(@JsonNotNull backgroundColor: String, @JsonNotNull navigationBackgroundColor: String, @JsonNotNull mainTextColor: String, @JsonNotNull subTextColor: String, @JsonNotNull inverseTextColor: String, @JsonNotNull primaryColor: String) : UTSReactiveObject() {
   @JsonNotNull
-  open var backgroundColor: String
+  open var backgroundColor: String = backgroundColor
   @JsonNotNull
-  open var navigationBackgroundColor: String
+  open var navigationBackgroundColor: String = navigationBackgroundColor
   @JsonNotNull
-  open var mainTextColor: String
+  open var mainTextColor: String = mainTextColor
   @JsonNotNull
-  open var subTextColor: String
+  open var subTextColor: String = subTextColor
   @JsonNotNull
-  open var inverseTextColor: String
+  open var inverseTextColor: String = inverseTextColor
   @JsonNotNull
-  open var primaryColor: String
-  constructor(@JsonNotNull backgroundColor: String, @JsonNotNull navigationBackgroundColor: String, @JsonNotNull mainTextColor: String, @JsonNotNull subTextColor: String, @JsonNotNull inverseTextColor: String, @JsonNotNull primaryColor: String) : super() {
-    this.backgroundColor = backgroundColor
-    this.navigationBackgroundColor = navigationBackgroundColor
-    this.mainTextColor = mainTextColor
-    this.subTextColor = subTextColor
-    this.inverseTextColor = inverseTextColor
-    this.primaryColor = primaryColor
-  }
+  open var primaryColor: String = primaryColor
   /**
    * Returns a wrapper over this instance, so writes made through the wrapper update these fields.
    */

@@ -94,6 +94,9 @@ object __uniConfig {
 open class OnLoadOptions : UTSJSONObject {
     constructor() : super()
     constructor(map: kotlin.collections.Map<String, String?>) : super(map)
+
+    /** The value of a query key as written in the URL (null when absent). */
+    override operator fun get(key: String): String? = super.get(key)?.let { it as? String ?: it.toString() }
 }
 
 open class OnResizeOptions(

@@ -149,6 +149,13 @@ object PagePrinter {
         }
         for (c in cls.split(' ')) if (c.isNotEmpty()) sb.append('.').append(c)
         if (ownText.isNotEmpty()) sb.append(' ').append(quote(ownText))
+        if (v.type == "rich-text") {
+            val nodes = p["nodes"]
+            if (nodes is String) {
+                val text = nodes.replace(Regex("<[^>]*>"), " ").replace("&nbsp;", " ").replace(Regex("\\s+"), " ").trim()
+                if (text.isNotEmpty()) sb.append(' ').append(quote(if (text.length > 120) text.substring(0, 117) + "..." else text))
+            }
+        }
         for (a in shownAttrs) {
             if (!p.containsKey(a)) continue
             val value = p[a]

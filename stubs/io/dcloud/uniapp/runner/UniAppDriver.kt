@@ -84,6 +84,7 @@ object UniAppDriver {
             UniHost.launchPath = path
             UniHost.launchQuery = query
         }
+        io.dcloud.uniapp.extapi.UniStandIn.install()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         started = true
         return settle()
@@ -107,6 +108,7 @@ object UniAppDriver {
         UniHost.launchQuery = UTSJSONObject()
         UniHost.busy.set(0)
         Scheduler.reset()
+        io.dcloud.uniapp.extapi.UniStandIn.reset()
         notes.clear()
         started = false
     }

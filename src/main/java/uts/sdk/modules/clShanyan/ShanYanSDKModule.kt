@@ -504,8 +504,8 @@ open class ShanYanSDKModule {
                 var innerCode = UTSNumber.from(jsonObject.optString("innerCode"))
                 var innerDesc = jsonObject.optString("innerDesc");
                 var resultResponse = CLResultResponse(code = code,message = message,
-                    innerCode = innerCode,innerDesc=innerDesc,result = null )
-               // Every init outcome goes through this one callback; result is always null.
+                    innerCode = innerCode,innerDesc=innerDesc,data = null )
+               // Every init outcome goes through this one callback; data is always null.
                callback(resultResponse)
             }
         } catch (e:Exception) {
@@ -537,7 +537,7 @@ open class ShanYanSDKModule {
                 var innerCode = UTSNumber.from(jsonObject.optString("innerCode"))
                 var innerDesc = jsonObject.optString("innerDesc");
                 var resultResponse = CLResultResponse(code = code,message = message,
-                    innerCode = innerCode,innerDesc=innerDesc,result = resultData )
+                    innerCode = innerCode,innerDesc=innerDesc,data = resultData )
                 callback(resultResponse)
             }
         } catch (e:Exception) {
@@ -844,7 +844,7 @@ open class ShanYanSDKModule {
                 // Unlike init and getPhoneInfo, this code is passed through as is; 1022 is not
                 // folded into 1000.
                 var resultResponse = CLResultResponse(code = code,message = message,
-                    innerCode = innerCode,innerDesc=innerDesc,result = null )
+                    innerCode = innerCode,innerDesc=innerDesc,data = null )
                 openLoginAuthCallback(resultResponse)
             }, { code, result ->
                 if (isDebugEnable) {
@@ -859,7 +859,7 @@ open class ShanYanSDKModule {
                 var innerCode = UTSNumber.from(jsonObject.optString("innerCode"))
                 var innerDesc = jsonObject.optString("innerDesc");
                 var resultResponse = CLResultResponse(code = code,message = message,
-                    innerCode = innerCode,innerDesc=innerDesc,result = resultData )
+                    innerCode = innerCode,innerDesc=innerDesc,data = resultData )
                 oneKeyLoginCallback(resultResponse)
             });
         } catch (e:Exception) {
@@ -885,7 +885,7 @@ open class ShanYanSDKModule {
                 var innerCode = UTSNumber.from(jsonObject.optString("innerCode"))
                 var innerDesc = jsonObject.optString("innerDesc");
                 var resultResponse = CLResultResponse(code = code,message = message,
-                    innerCode = innerCode,innerDesc=innerDesc,result = resultData )
+                    innerCode = innerCode,innerDesc=innerDesc,data = resultData )
                 callback(resultResponse)
             }
         } catch( e:Exception) {

@@ -324,7 +324,7 @@ fun launchWechatMiniProgram(options: SocialLaunchMiniProgramOptions): UTSPromise
 	req.path = options.path;
 	// Without an explicit type, the release mini program is launched. The result only reflects
 	// whether sendReq was accepted.
-	req.miniprogramType = if (options.miniProgramType != null) options.miniProgramType!!.toInt() else WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+	req.miniprogramType = if (options.miniProgramType != null) options.miniProgramType!!.toInt() else WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 	req.extData = if (options.extraData != null) options.extraData!! else "";
 	val success = api.sendReq(req);
 	return resolveWechatResult(createWechatResult(if (success) SOCIAL_SUCCESS else SOCIAL_ERROR_WECHAT_SDK, if (success) "success" else "微信小程序拉起请求发送失败"));

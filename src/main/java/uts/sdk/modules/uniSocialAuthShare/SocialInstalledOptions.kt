@@ -6,10 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * The platform is required and must not be null.
  */
-open class SocialInstalledOptions : UTSObject {
+open class SocialInstalledOptions(platform: String) : UTSObject() {
 	@JsonNotNull
-	open var platform: String
-	constructor(platform: String) {
-		this.platform = platform
-	}
+	open var platform: String = platform
 }

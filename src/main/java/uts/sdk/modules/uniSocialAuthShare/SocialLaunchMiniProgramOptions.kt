@@ -6,17 +6,11 @@ import io.dcloud.uts.UTSObject
 /**
  * userName and path are required. miniProgramType and extraData may be null.
  */
-open class SocialLaunchMiniProgramOptions : UTSObject {
+open class SocialLaunchMiniProgramOptions(userName: String, path: String, miniProgramType: Number? = null, extraData: String? = null) : UTSObject() {
 	@JsonNotNull
-	open var userName: String
+	open var userName: String = userName
 	@JsonNotNull
-	open var path: String
-	open var miniProgramType: Number? = null
-	open var extraData: String? = null
-	constructor(userName: String, path: String, miniProgramType: Number? = null, extraData: String? = null) {
-		this.userName = userName
-		this.path = path
-		this.miniProgramType = miniProgramType
-		this.extraData = extraData
-	}
+	open var path: String = path
+	open var miniProgramType: Number? = miniProgramType
+	open var extraData: String? = extraData
 }

@@ -6,14 +6,9 @@ import io.dcloud.uts.UTSObject
 /**
  * Only platform is required. scope and state may be null.
  */
-open class SocialLoginOptions : UTSObject {
+open class SocialLoginOptions(platform: String, scope: String? = null, state: String? = null) : UTSObject() {
 	@JsonNotNull
-	open var platform: String
-	open var scope: String? = null
-	open var state: String? = null
-	constructor(platform: String, scope: String? = null, state: String? = null) {
-		this.platform = platform
-		this.scope = scope
-		this.state = state
-	}
+	open var platform: String = platform
+	open var scope: String? = scope
+	open var state: String? = state
 }

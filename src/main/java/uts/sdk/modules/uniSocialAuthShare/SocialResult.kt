@@ -8,17 +8,11 @@ import io.dcloud.uts.UTSObject
  * code and message are always set. SOCIAL_SUCCESS is one code value. platform and data may be
  * null.
  */
-open class SocialResult : UTSObject {
+open class SocialResult(code: Number, message: String, platform: String? = null, data: UTSJSONObject? = null) : UTSObject() {
 	@JsonNotNull
-	open var code: Number
+	open var code: Number = code
 	@JsonNotNull
-	open var message: String
-	open var platform: String? = null
-	open var data: UTSJSONObject? = null
-	constructor(code: Number, message: String, platform: String? = null, data: UTSJSONObject? = null) {
-		this.code = code
-		this.message = message
-		this.platform = platform
-		this.data = data
-	}
+	open var message: String = message
+	open var platform: String? = platform
+	open var data: UTSJSONObject? = data
 }

@@ -6,30 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * platform, scene, type, title, summary and url are all required and must not be null.
  */
-open class SocialShareOptions : UTSObject {
-	@JsonNotNull
-	open var platform: String
-	@JsonNotNull
-	open var scene: String
-	@JsonNotNull
-	open var type: String
-	@JsonNotNull
-	open var title: String
-	@JsonNotNull
-	open var summary: String
-	@JsonNotNull
-	open var url: String
-	/**
-	 * imageUrl and every qqHarmony field are optional and default to null.
-	 */
-	open var imageUrl: String? = null
-	open var qqHarmonyShareType: Number? = null
-	open var qqHarmonyShareJson: String? = null
-	open var qqHarmonyTimestamp: Number? = null
-	open var qqHarmonyNonce: Number? = null
-	open var qqHarmonyShareJsonSign: String? = null
-	open var qqHarmonyOpenId: String? = null
-	constructor(
+open class SocialShareOptions(
 		platform: String,
 		scene: String,
 		type: String,
@@ -43,19 +20,27 @@ open class SocialShareOptions : UTSObject {
 		qqHarmonyNonce: Number? = null,
 		qqHarmonyShareJsonSign: String? = null,
 		qqHarmonyOpenId: String? = null
-	) {
-		this.platform = platform
-		this.scene = scene
-		this.type = type
-		this.title = title
-		this.summary = summary
-		this.url = url
-		this.imageUrl = imageUrl
-		this.qqHarmonyShareType = qqHarmonyShareType
-		this.qqHarmonyShareJson = qqHarmonyShareJson
-		this.qqHarmonyTimestamp = qqHarmonyTimestamp
-		this.qqHarmonyNonce = qqHarmonyNonce
-		this.qqHarmonyShareJsonSign = qqHarmonyShareJsonSign
-		this.qqHarmonyOpenId = qqHarmonyOpenId
-	}
+	) : UTSObject() {
+	@JsonNotNull
+	open var platform: String = platform
+	@JsonNotNull
+	open var scene: String = scene
+	@JsonNotNull
+	open var type: String = type
+	@JsonNotNull
+	open var title: String = title
+	@JsonNotNull
+	open var summary: String = summary
+	@JsonNotNull
+	open var url: String = url
+	/**
+	 * imageUrl and every qqHarmony field are optional and default to null.
+	 */
+	open var imageUrl: String? = imageUrl
+	open var qqHarmonyShareType: Number? = qqHarmonyShareType
+	open var qqHarmonyShareJson: String? = qqHarmonyShareJson
+	open var qqHarmonyTimestamp: Number? = qqHarmonyTimestamp
+	open var qqHarmonyNonce: Number? = qqHarmonyNonce
+	open var qqHarmonyShareJsonSign: String? = qqHarmonyShareJsonSign
+	open var qqHarmonyOpenId: String? = qqHarmonyOpenId
 }

@@ -6,12 +6,8 @@ import io.dcloud.uts.UTSObject
 /**
  * appId is required. universalLink is optional and may be null.
  */
-open class SocialWechatConfig : UTSObject {
+open class SocialWechatConfig(appId: String, universalLink: String? = null) : UTSObject() {
 	@JsonNotNull
-	open var appId: String
-	open var universalLink: String? = null
-	constructor(appId: String, universalLink: String? = null) {
-		this.appId = appId
-		this.universalLink = universalLink
-	}
+	open var appId: String = appId
+	open var universalLink: String? = universalLink
 }
