@@ -1161,7 +1161,7 @@ open class GenPagesTradeResetIndex : Page {
             if (actions == null || !UTSArray.isArray(actions)) {
                 return false
             }
-            val actionList = actions as UTSArray<Number>
+            val actionList = actions as UTSArray<Any?>
             var index: Number = 0
             while(index < actionList.length){
                 // Entries are compared through toString(10), so numeric action codes match their

@@ -509,6 +509,12 @@ val GenComponentsBaseBaseBottomBarBaseBottomBarClass: CreateVueComponent = Creat
     return GenComponentsBaseBaseBottomBarBaseBottomBar(instance)
 })
 
+val GenPagesPublicSharePageDownfile1Class: CreateVueComponent = CreateVueComponent(GenPagesPublicSharePageDownfile1::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicSharePageDownfile1.inheritAttrs, inject = GenPagesPublicSharePageDownfile1.inject, props = GenPagesPublicSharePageDownfile1.props, propsNeedCastKeys = GenPagesPublicSharePageDownfile1.propsNeedCastKeys, emits = GenPagesPublicSharePageDownfile1.emits, components = GenPagesPublicSharePageDownfile1.components, styles = GenPagesPublicSharePageDownfile1.styles)
+}, fun(instance, renderer): GenPagesPublicSharePageDownfile1 {
+    return GenPagesPublicSharePageDownfile1(instance, renderer)
+})
+
 // 当前平台不支持微信 JS-SDK，直接以 false 拒绝
 fun configureWechatJsSdk(): UTSPromise<Boolean> {
     return UTSPromise(fun(

@@ -35,6 +35,9 @@ val GenComponentsBaseBaseAgreementCheckBaseAgreementCheckClass = CreateVueCompon
 }, fun(instance, renderer): GenComponentsBaseBaseAgreementCheckBaseAgreementCheck {
 	return GenComponentsBaseBaseAgreementCheckBaseAgreementCheck(instance);
 });
+/**
+ * The base controls and the other components the templates use; registered like those above.
+ */
 val GenComponentsBaseAppThemeViewAppThemeViewClass: CreateVueComponent = CreateVueComponent(GenComponentsBaseAppThemeViewAppThemeView::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBaseAppThemeViewAppThemeView.inheritAttrs, inject = GenComponentsBaseAppThemeViewAppThemeView.inject, props = GenComponentsBaseAppThemeViewAppThemeView.props, propsNeedCastKeys = GenComponentsBaseAppThemeViewAppThemeView.propsNeedCastKeys, emits = GenComponentsBaseAppThemeViewAppThemeView.emits, components = GenComponentsBaseAppThemeViewAppThemeView.components, styles = GenComponentsBaseAppThemeViewAppThemeView.styles);
 }, fun(instance, renderer): GenComponentsBaseAppThemeViewAppThemeView {
@@ -150,26 +153,27 @@ val GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButtonClass: CreateVueC
 }, fun(instance, renderer): GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton {
 	return GenComponentsBusinessMineBillInvoiceButtonBillInvoiceButton(instance);
 });
-// Second (lower-case) names some templates use for the same holders.
-val genComponentsBaseAppThemeViewAppThemeViewClass = GenComponentsBaseAppThemeViewAppThemeViewClass
-val genComponentsBaseBaseBorderBaseBorderClass = GenComponentsBaseBaseBorderBaseBorderClass
-val genComponentsBaseBaseButtonBaseButtonClass = GenComponentsBaseBaseButtonBaseButtonClass
-val genComponentsBaseBaseCardBaseCardClass = GenComponentsBaseBaseCardBaseCardClass
-val genComponentsBaseBaseCollapseBaseCollapseClass = GenComponentsBaseBaseCollapseBaseCollapseClass
-val genComponentsBaseBaseEmptyBaseEmptyClass = GenComponentsBaseBaseEmptyBaseEmptyClass
-val genComponentsBaseBaseIconFontBaseIconFontClass = GenComponentsBaseBaseIconFontBaseIconFontClass
-val genComponentsBaseBaseImageBaseImageClass = GenComponentsBaseBaseImageBaseImageClass
-val genComponentsBaseBaseInputBaseInputClass = GenComponentsBaseBaseInputBaseInputClass
-val genComponentsBaseBaseListBaseListClass = GenComponentsBaseBaseListBaseListClass
-val genComponentsBaseBaseLoadingBaseLoadingClass = GenComponentsBaseBaseLoadingBaseLoadingClass
-val genComponentsBaseBaseMarqueeTextBaseMarqueeTextClass = GenComponentsBaseBaseMarqueeTextBaseMarqueeTextClass
-val genComponentsBaseBaseNavbarBaseNavbarClass = GenComponentsBaseBaseNavbarBaseNavbarClass
-val genComponentsBaseBasePopoverBasePopoverClass = GenComponentsBaseBasePopoverBasePopoverClass
-val genComponentsBaseBasePopupBasePopupClass = GenComponentsBaseBasePopupBasePopupClass
-val genComponentsBaseBaseSafeAreaBaseSafeAreaClass = GenComponentsBaseBaseSafeAreaBaseSafeAreaClass
-val genComponentsBaseBaseScrollViewBaseScrollViewClass = GenComponentsBaseBaseScrollViewBaseScrollViewClass
-val genComponentsBaseBaseTextBaseTextClass = GenComponentsBaseBaseTextBaseTextClass
-val genComponentsBaseBaseViewBaseViewClass = GenComponentsBaseBaseViewBaseViewClass
+// Second (lower-case) names some templates use for the same holders; fields, as their getters would
+// have the JVM names of the holders' getters.
+@JvmField val genComponentsBaseAppThemeViewAppThemeViewClass = GenComponentsBaseAppThemeViewAppThemeViewClass
+@JvmField val genComponentsBaseBaseBorderBaseBorderClass = GenComponentsBaseBaseBorderBaseBorderClass
+@JvmField val genComponentsBaseBaseButtonBaseButtonClass = GenComponentsBaseBaseButtonBaseButtonClass
+@JvmField val genComponentsBaseBaseCardBaseCardClass = GenComponentsBaseBaseCardBaseCardClass
+@JvmField val genComponentsBaseBaseCollapseBaseCollapseClass = GenComponentsBaseBaseCollapseBaseCollapseClass
+@JvmField val genComponentsBaseBaseEmptyBaseEmptyClass = GenComponentsBaseBaseEmptyBaseEmptyClass
+@JvmField val genComponentsBaseBaseIconFontBaseIconFontClass = GenComponentsBaseBaseIconFontBaseIconFontClass
+@JvmField val genComponentsBaseBaseImageBaseImageClass = GenComponentsBaseBaseImageBaseImageClass
+@JvmField val genComponentsBaseBaseInputBaseInputClass = GenComponentsBaseBaseInputBaseInputClass
+@JvmField val genComponentsBaseBaseListBaseListClass = GenComponentsBaseBaseListBaseListClass
+@JvmField val genComponentsBaseBaseLoadingBaseLoadingClass = GenComponentsBaseBaseLoadingBaseLoadingClass
+@JvmField val genComponentsBaseBaseMarqueeTextBaseMarqueeTextClass = GenComponentsBaseBaseMarqueeTextBaseMarqueeTextClass
+@JvmField val genComponentsBaseBaseNavbarBaseNavbarClass = GenComponentsBaseBaseNavbarBaseNavbarClass
+@JvmField val genComponentsBaseBasePopoverBasePopoverClass = GenComponentsBaseBasePopoverBasePopoverClass
+@JvmField val genComponentsBaseBasePopupBasePopupClass = GenComponentsBaseBasePopupBasePopupClass
+@JvmField val genComponentsBaseBaseSafeAreaBaseSafeAreaClass = GenComponentsBaseBaseSafeAreaBaseSafeAreaClass
+@JvmField val genComponentsBaseBaseScrollViewBaseScrollViewClass = GenComponentsBaseBaseScrollViewBaseScrollViewClass
+@JvmField val genComponentsBaseBaseTextBaseTextClass = GenComponentsBaseBaseTextBaseTextClass
+@JvmField val genComponentsBaseBaseViewBaseViewClass = GenComponentsBaseBaseViewBaseViewClass
 val OFFICIAL_ACCOUNT_BIND_PAGE_PATH = "/pages/public/officialAccountBind"
 val THIRD_PARTY_LOGIN_WECHAT = "wechat"
 val THIRD_PARTY_LOGIN_QQ = "qq"
@@ -182,6 +186,7 @@ var officialBindLogin = false
 val wxLoginRequesting = ref(false)
 val qqLoginRequesting = ref(false)
 val shanYanRequesting = ref(false)
+@JvmField
 val userState = useUserState()
 fun getUserState(): UserState {
 	return userState

@@ -266,6 +266,11 @@ val GenPagesHomeActivityDetailClass: CreateVueComponent = CreateVueComponent(Gen
 }, fun(instance, renderer): GenPagesHomeActivityDetail {
     return GenPagesHomeActivityDetail(instance, renderer);
 });
+val GenPagesMonthCardPurchaseClass: CreateVueComponent = CreateVueComponent(GenPagesMonthCardPurchase::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMonthCardPurchase.inheritAttrs, inject = GenPagesMonthCardPurchase.inject, props = GenPagesMonthCardPurchase.props, propsNeedCastKeys = GenPagesMonthCardPurchase.propsNeedCastKeys, emits = GenPagesMonthCardPurchase.emits, components = GenPagesMonthCardPurchase.components, styles = GenPagesMonthCardPurchase.styles);
+}, fun(instance, renderer): GenPagesMonthCardPurchase {
+    return GenPagesMonthCardPurchase(instance, renderer);
+});
 val GenPagesMonthCardRedPackageClass: CreateVueComponent = CreateVueComponent(GenPagesMonthCardRedPackage::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMonthCardRedPackage.inheritAttrs, inject = GenPagesMonthCardRedPackage.inject, props = GenPagesMonthCardRedPackage.props, propsNeedCastKeys = GenPagesMonthCardRedPackage.propsNeedCastKeys, emits = GenPagesMonthCardRedPackage.emits, components = GenPagesMonthCardRedPackage.components, styles = GenPagesMonthCardRedPackage.styles);
 }, fun(instance, renderer): GenPagesMonthCardRedPackage {

@@ -10,51 +10,17 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 
 /**
- * Holders of the pages and components whose classes are written apart from this module; they are
- * kept together here so that only they wait for those classes.
- */
-val GenPagesPublicSharePageDownfile1Class: CreateVueComponent = CreateVueComponent(GenPagesPublicSharePageDownfile1::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicSharePageDownfile1.inheritAttrs, inject = GenPagesPublicSharePageDownfile1.inject, props = GenPagesPublicSharePageDownfile1.props, propsNeedCastKeys = GenPagesPublicSharePageDownfile1.propsNeedCastKeys, emits = GenPagesPublicSharePageDownfile1.emits, components = GenPagesPublicSharePageDownfile1.components, styles = GenPagesPublicSharePageDownfile1.styles)
-}, fun(instance, renderer): GenPagesPublicSharePageDownfile1 {
-    return GenPagesPublicSharePageDownfile1(instance)
-})
-val GenPagesMonthCardPurchaseClass: CreateVueComponent = CreateVueComponent(GenPagesMonthCardPurchase::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMonthCardPurchase.inheritAttrs, inject = GenPagesMonthCardPurchase.inject, props = GenPagesMonthCardPurchase.props, propsNeedCastKeys = GenPagesMonthCardPurchase.propsNeedCastKeys, emits = GenPagesMonthCardPurchase.emits, components = GenPagesMonthCardPurchase.components, styles = GenPagesMonthCardPurchase.styles)
-}, fun(instance, renderer): GenPagesMonthCardPurchase {
-    return GenPagesMonthCardPurchase(instance)
-})
-val GenPagesMineWalletIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineWalletIndex::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWalletIndex.inheritAttrs, inject = GenPagesMineWalletIndex.inject, props = GenPagesMineWalletIndex.props, propsNeedCastKeys = GenPagesMineWalletIndex.propsNeedCastKeys, emits = GenPagesMineWalletIndex.emits, components = GenPagesMineWalletIndex.components, styles = GenPagesMineWalletIndex.styles)
-}, fun(instance, renderer): GenPagesMineWalletIndex {
-    return GenPagesMineWalletIndex(instance)
-})
-val GenPagesMineVoucherIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineVoucherIndex::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineVoucherIndex.inheritAttrs, inject = GenPagesMineVoucherIndex.inject, props = GenPagesMineVoucherIndex.props, propsNeedCastKeys = GenPagesMineVoucherIndex.propsNeedCastKeys, emits = GenPagesMineVoucherIndex.emits, components = GenPagesMineVoucherIndex.components, styles = GenPagesMineVoucherIndex.styles)
-}, fun(instance, renderer): GenPagesMineVoucherIndex {
-    return GenPagesMineVoucherIndex(instance)
-})
-val GenPagesFeedbackIndexClass: CreateVueComponent = CreateVueComponent(GenPagesFeedbackIndex::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesFeedbackIndex.inheritAttrs, inject = GenPagesFeedbackIndex.inject, props = GenPagesFeedbackIndex.props, propsNeedCastKeys = GenPagesFeedbackIndex.propsNeedCastKeys, emits = GenPagesFeedbackIndex.emits, components = GenPagesFeedbackIndex.components, styles = GenPagesFeedbackIndex.styles)
-}, fun(instance, renderer): GenPagesFeedbackIndex {
-    return GenPagesFeedbackIndex(instance)
-})
-val GenPagesGameDetailWelfareClass: CreateVueComponent = CreateVueComponent(GenPagesGameDetailWelfare::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGameDetailWelfare.inheritAttrs, inject = GenPagesGameDetailWelfare.inject, props = GenPagesGameDetailWelfare.props, propsNeedCastKeys = GenPagesGameDetailWelfare.propsNeedCastKeys, emits = GenPagesGameDetailWelfare.emits, components = GenPagesGameDetailWelfare.components, styles = GenPagesGameDetailWelfare.styles)
-}, fun(instance, renderer): GenPagesGameDetailWelfare {
-    return GenPagesGameDetailWelfare(instance)
-})
-val GenPagesGameDetailGiftClass: CreateVueComponent = CreateVueComponent(GenPagesGameDetailGift::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGameDetailGift.inheritAttrs, inject = GenPagesGameDetailGift.inject, props = GenPagesGameDetailGift.props, propsNeedCastKeys = GenPagesGameDetailGift.propsNeedCastKeys, emits = GenPagesGameDetailGift.emits, components = GenPagesGameDetailGift.components, styles = GenPagesGameDetailGift.styles)
-}, fun(instance, renderer): GenPagesGameDetailGift {
-    return GenPagesGameDetailGift(instance)
-})
-/**
  * Page holders; each is handed to its route in definePageRoutes (Index.20.kt).
  */
 val GenPagesMineWelfareRecordClass: CreateVueComponent = CreateVueComponent(GenPagesMineWelfareRecord::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWelfareRecord.inheritAttrs, inject = GenPagesMineWelfareRecord.inject, props = GenPagesMineWelfareRecord.props, propsNeedCastKeys = GenPagesMineWelfareRecord.propsNeedCastKeys, emits = GenPagesMineWelfareRecord.emits, components = GenPagesMineWelfareRecord.components, styles = GenPagesMineWelfareRecord.styles)
 }, fun(instance, renderer): GenPagesMineWelfareRecord {
     return GenPagesMineWelfareRecord(instance, renderer)
+})
+val GenPagesMineVoucherIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineVoucherIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineVoucherIndex.inheritAttrs, inject = GenPagesMineVoucherIndex.inject, props = GenPagesMineVoucherIndex.props, propsNeedCastKeys = GenPagesMineVoucherIndex.propsNeedCastKeys, emits = GenPagesMineVoucherIndex.emits, components = GenPagesMineVoucherIndex.components, styles = GenPagesMineVoucherIndex.styles)
+}, fun(instance, renderer): GenPagesMineVoucherIndex {
+    return GenPagesMineVoucherIndex(instance, renderer)
 })
 val GenPagesMineVoucherHelpClass: CreateVueComponent = CreateVueComponent(GenPagesMineVoucherHelp::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineVoucherHelp.inheritAttrs, inject = GenPagesMineVoucherHelp.inject, props = GenPagesMineVoucherHelp.props, propsNeedCastKeys = GenPagesMineVoucherHelp.propsNeedCastKeys, emits = GenPagesMineVoucherHelp.emits, components = GenPagesMineVoucherHelp.components, styles = GenPagesMineVoucherHelp.styles)
@@ -130,6 +96,11 @@ val GenPagesInviteRuleClass: CreateVueComponent = CreateVueComponent(GenPagesInv
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesInviteRule.inheritAttrs, inject = GenPagesInviteRule.inject, props = GenPagesInviteRule.props, propsNeedCastKeys = GenPagesInviteRule.propsNeedCastKeys, emits = GenPagesInviteRule.emits, components = GenPagesInviteRule.components, styles = GenPagesInviteRule.styles)
 }, fun(instance, renderer): GenPagesInviteRule {
     return GenPagesInviteRule(instance, renderer)
+})
+val GenPagesFeedbackIndexClass: CreateVueComponent = CreateVueComponent(GenPagesFeedbackIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesFeedbackIndex.inheritAttrs, inject = GenPagesFeedbackIndex.inject, props = GenPagesFeedbackIndex.props, propsNeedCastKeys = GenPagesFeedbackIndex.propsNeedCastKeys, emits = GenPagesFeedbackIndex.emits, components = GenPagesFeedbackIndex.components, styles = GenPagesFeedbackIndex.styles)
+}, fun(instance, renderer): GenPagesFeedbackIndex {
+    return GenPagesFeedbackIndex(instance, renderer)
 })
 val GenPagesFeedbackRecordDetailClass: CreateVueComponent = CreateVueComponent(GenPagesFeedbackRecordDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesFeedbackRecordDetail.inheritAttrs, inject = GenPagesFeedbackRecordDetail.inject, props = GenPagesFeedbackRecordDetail.props, propsNeedCastKeys = GenPagesFeedbackRecordDetail.propsNeedCastKeys, emits = GenPagesFeedbackRecordDetail.emits, components = GenPagesFeedbackRecordDetail.components, styles = GenPagesFeedbackRecordDetail.styles)
@@ -226,10 +197,20 @@ val GenPagesGameDetailCommentRuleClass: CreateVueComponent = CreateVueComponent(
 }, fun(instance, renderer): GenPagesGameDetailCommentRule {
     return GenPagesGameDetailCommentRule(instance, renderer)
 })
+val GenPagesGameDetailWelfareClass: CreateVueComponent = CreateVueComponent(GenPagesGameDetailWelfare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGameDetailWelfare.inheritAttrs, inject = GenPagesGameDetailWelfare.inject, props = GenPagesGameDetailWelfare.props, propsNeedCastKeys = GenPagesGameDetailWelfare.propsNeedCastKeys, emits = GenPagesGameDetailWelfare.emits, components = GenPagesGameDetailWelfare.components, styles = GenPagesGameDetailWelfare.styles)
+}, fun(instance, renderer): GenPagesGameDetailWelfare {
+    return GenPagesGameDetailWelfare(instance, renderer)
+})
 val GenPagesGameDetailVoucherClass: CreateVueComponent = CreateVueComponent(GenPagesGameDetailVoucher::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGameDetailVoucher.inheritAttrs, inject = GenPagesGameDetailVoucher.inject, props = GenPagesGameDetailVoucher.props, propsNeedCastKeys = GenPagesGameDetailVoucher.propsNeedCastKeys, emits = GenPagesGameDetailVoucher.emits, components = GenPagesGameDetailVoucher.components, styles = GenPagesGameDetailVoucher.styles)
 }, fun(instance, renderer): GenPagesGameDetailVoucher {
     return GenPagesGameDetailVoucher(instance, renderer)
+})
+val GenPagesGameDetailGiftClass: CreateVueComponent = CreateVueComponent(GenPagesGameDetailGift::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGameDetailGift.inheritAttrs, inject = GenPagesGameDetailGift.inject, props = GenPagesGameDetailGift.props, propsNeedCastKeys = GenPagesGameDetailGift.propsNeedCastKeys, emits = GenPagesGameDetailGift.emits, components = GenPagesGameDetailGift.components, styles = GenPagesGameDetailGift.styles)
+}, fun(instance, renderer): GenPagesGameDetailGift {
+    return GenPagesGameDetailGift(instance, renderer)
 })
 val GenPagesGameDetailGiftDetailClass: CreateVueComponent = CreateVueComponent(GenPagesGameDetailGiftDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGameDetailGiftDetail.inheritAttrs, inject = GenPagesGameDetailGiftDetail.inject, props = GenPagesGameDetailGiftDetail.props, propsNeedCastKeys = GenPagesGameDetailGiftDetail.propsNeedCastKeys, emits = GenPagesGameDetailGiftDetail.emits, components = GenPagesGameDetailGiftDetail.components, styles = GenPagesGameDetailGiftDetail.styles)

@@ -42,8 +42,10 @@ val getInitialPromoteId = fun(): Number {
     return 0
 }
 
-val initialTopFloatingManagerState = getInitialTopFloatingManagerState()
+private val initialTopFloatingManagerState = getInitialTopFloatingManagerState()
 
+// A field, not a getter, so the getAppState() accessor below keeps its JVM name.
+@JvmField
 val appState: AppState = reactive(AppState(
     gameModel = DEFAULT_GAME_MODEL,
     promoteId = getInitialPromoteId(),

@@ -76,6 +76,11 @@ val GenPagesMineSettingAboutClass: CreateVueComponent = CreateVueComponent(GenPa
 }, fun(instance, renderer): GenPagesMineSettingAbout {
     return GenPagesMineSettingAbout(instance, renderer)
 })
+val GenPagesMineWalletIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMineWalletIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWalletIndex.inheritAttrs, inject = GenPagesMineWalletIndex.inject, props = GenPagesMineWalletIndex.props, propsNeedCastKeys = GenPagesMineWalletIndex.propsNeedCastKeys, emits = GenPagesMineWalletIndex.emits, components = GenPagesMineWalletIndex.components, styles = GenPagesMineWalletIndex.styles)
+}, fun(instance, renderer): GenPagesMineWalletIndex {
+    return GenPagesMineWalletIndex(instance, renderer)
+})
 val GenPagesMineWalletBillClass: CreateVueComponent = CreateVueComponent(GenPagesMineWalletBill::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWalletBill.inheritAttrs, inject = GenPagesMineWalletBill.inject, props = GenPagesMineWalletBill.props, propsNeedCastKeys = GenPagesMineWalletBill.propsNeedCastKeys, emits = GenPagesMineWalletBill.emits, components = GenPagesMineWalletBill.components, styles = GenPagesMineWalletBill.styles)
 }, fun(instance, renderer): GenPagesMineWalletBill {

@@ -22,6 +22,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
 var appConfigInitializePromise: UTSPromise<Unit>? = null
 
+@JvmField
 val appConfigState: AppConfigState = reactive(AppConfigState(appName = "", appIcon = "", adminSiteDomain = ""))
 
 fun getAppConfigState(): AppConfigState {

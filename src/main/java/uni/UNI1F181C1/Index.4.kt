@@ -332,6 +332,7 @@ val runBlock2 = run {
  * These initial values ignore themeDebugOverrides; overrides take effect only once
  * applyColorScheme runs. getInitialPrimaryColor reads storage on each of its three calls here.
  */
+@JvmField
 val themeState: ThemeState = reactive(ThemeState(
 	colorSchemeMode = getInitialColorSchemeMode(),
 	colorScheme = initialColorScheme,

@@ -95,6 +95,7 @@ val lastRemainUpdateTimeMap = UTSJSONObject()
  */
 var remainCountdownTimer: Number = 0
 
+@JvmField
 val downloadManagerState: DownloadManagerState = reactive(DownloadManagerState(UTSArray<DownloadTaskInfo>(), DownloadSettings(maxConcurrent = 2, speedLimitKb = 0, showFloat = true), 0, 0))
 
 fun getDownloadManagerState(): DownloadManagerState {
