@@ -223,7 +223,7 @@ open class GenComponentsBaseBasePickerBasePicker : VueComponent {
             return fun(): Any? {
                 val _component_picker_view_column = resolveComponent("picker-view-column")
                 val _component_picker_view = resolveComponent("picker-view")
-                return _cV(unref(genComponentsBaseBasePopupBasePopupClass), _uM("show" to _ctx.show, "variant" to "picker", "position" to _ctx.position, "width" to getPopupWidth(), "show-safe-area" to isSafeAreaVisible(), "content-class" to "base-picker " + (_ctx.pickerClass as Number?).toString(10), "onClose" to ::handleClose, "onMaskClick" to ::handleClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(genComponentsBaseBasePopupBasePopupClass), _uM("show" to _ctx.show, "variant" to "picker", "position" to _ctx.position, "width" to getPopupWidth(), "show-safe-area" to isSafeAreaVisible(), "content-class" to "base-picker " + _ctx.pickerClass, "onClose" to ::handleClose, "onMaskClick" to ::handleClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "base-picker__header", "show-bottom-border" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(

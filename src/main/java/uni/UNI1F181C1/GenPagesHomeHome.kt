@@ -1338,6 +1338,193 @@ open class GenPagesHomeHome : VueComponent {
                             "has-unread-notice",
                             "background-opaque"
                         )),
+                        _cV(unref(GenComponentsBaseBaseScrollViewBaseScrollViewClass), _uM("root-class" to "home-scroll", "content-class" to "home-scroll__content", "show-background" to false, "show-scrollbar" to false, "refresher-enabled" to true, "refresher-triggered" to unref(homeRefreshing), "onRefresherrefresh" to handleHomeRefresh, "onScroll" to handleHomeScroll), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return _uA(
+                                _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "home-banner", "view-style" to getHomeBannerWrapStyle(homeBannerTopMargin)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return _uA(
+                                        if (unref(swiperCount) > 0) {
+                                            _cV(unref(GenComponentsBaseBaseSwiperBaseSwiperClass), _uM("key" to 0, "items" to unref(homeBannerSwiperItems), "current" to unref(swiperCurrent), "autoplay" to (__renderer.active && !isHomePopupVisible()), "show-indicator" to true, "video-playback-token" to unref(homeBannerVideoPlaybackToken), "video-playback-enabled" to (__renderer.active && !isHomePopupVisible()), "onChange" to handleSwiperChange, "onSelect" to handleSlideSelect, "onSizeChange" to handleHomeBannerSizeChange), null, 8, _uA(
+                                                "items",
+                                                "current",
+                                                "autoplay",
+                                                "video-playback-token",
+                                                "video-playback-enabled"
+                                            ))
+                                        } else {
+                                            _cC("v-if", true)
+                                        }
+                                    )
+                                }), "_" to 1), 8, _uA(
+                                    "view-style"
+                                )),
+                                if (isTrue(unref(homeRequestFailed))) {
+                                    _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to 0, "view-class" to "home-failed", "view-style" to getHomeRequestFailedStyle()), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "sub", "text-class" to "home-failed__text", "text" to if (unref(homeRequestText).length > 0) unref(homeRequestText) else "\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"), null, 8, _uA(
+                                                "text"
+                                            )),
+                                            _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("type" to "primary", "text" to "\u91cd\u65b0\u52a0\u8f7d", "button-class" to "home-failed__button", "onClick" to handleHomeRequestRetry))
+                                        )
+                                    }), "_" to 1), 8, _uA(
+                                        "view-style"
+                                    ))
+                                } else if (isTrue(unref(homeLoading) && numberEquals(unref(swiperCount), 0) && numberEquals(unref(recommendGames).length, 0))) {
+                                    _cV(unref(GenComponentsBaseBaseLoadingBaseLoadingClass), _uM("key" to 1, "text" to "\u52a0\u8f7d\u4e2d...", "mode" to "bottom"))
+                                } else {
+                                    _cC("v-if", true)
+                                },
+                                if (unref(homeEntryConfigCount) > 0) {
+                                    _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to 2, "view-class" to "home-entries"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            _cV(unref(GenComponentsBaseBaseScrollViewBaseScrollViewClass), _uM("root-class" to "home-entries__scroll", "direction" to "horizontal", "content-width" to getHomeEntryContentWidth(homeEntries, homeEntryItemWidth, homeEntryItemMarginRight), "show-scrollbar" to false, "show-background" to false, "show-indicator" to isHomeEntryIndicatorVisible()), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                return _uA(
+                                                    _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "home-entries__row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        return _uA(
+                                                            _cE(Fragment, null, RenderHelpers.renderList(unref(homeEntries), fun(entry, index, __index, _cached): Any {
+                                                                return if (isTrue(isEntryEnabled(entry))) {
+                                                                    _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to entry.key, "view-class" to "home-entry", "onClick" to fun() {
+                                                                        handleEntryClick(entry)
+                                                                    }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                                        return _uA(
+                                                                            _cV(unref(GenComponentsBaseBaseImageBaseImageClass), _uM("image-class" to "home-entry__icon", "src" to getHomeEntryImage(entry), "mode" to "aspectFit"), null, 8, _uA(
+                                                                                "src"
+                                                                            )),
+                                                                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "home-entry__text", "text" to entry.title), null, 8, _uA(
+                                                                                "text"
+                                                                            ))
+                                                                        )
+                                                                    }), "_" to 2), 1032, _uA(
+                                                                        "onClick"
+                                                                    ))
+                                                                } else {
+                                                                    _cC("v-if", true)
+                                                                }
+                                                            }), 128)
+                                                        )
+                                                    }), "_" to 1))
+                                                )
+                                            }), "_" to 1), 8, _uA(
+                                                "content-width",
+                                                "show-indicator"
+                                            ))
+                                        )
+                                    }), "_" to 1))
+                                } else {
+                                    _cC("v-if", true)
+                                },
+                                if (unref(homeNotices).length > 0) {
+                                    _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to 3, "view-class" to "home-notice", "background-type" to "card"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            _cV(unref(GenComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to "icon-gonggao", "size" to 16, "size-unit" to "px", "color" to unref(themeState).primaryColor), null, 8, _uA(
+                                                "color"
+                                            )),
+                                            _cV(unref(GenComponentsBaseBaseSwiperBaseSwiperClass), _uM("items" to unref(homeNoticeSwiperItems), "vertical" to true, "autoplay" to __renderer.active, "show-indicator" to false, "root-style" to getHomeNoticeSwiperStyle(), "content-style" to getHomeNoticeContentStyle(), "text-style" to getHomeNoticeTextStyle(), "onSelect" to handleHomeNoticeSelect), null, 8, _uA(
+                                                "items",
+                                                "autoplay",
+                                                "root-style",
+                                                "content-style",
+                                                "text-style"
+                                            ))
+                                        )
+                                    }), "_" to 1))
+                                } else {
+                                    _cC("v-if", true)
+                                },
+                                if (unref(dailyRecommend) != null) {
+                                    _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to 4, "view-class" to "home-module home-daily"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "home-module__title", "text" to if (unref(dailyRecommendTitle).length > 0) unref(dailyRecommendTitle) else "\u6bcf\u65e5\u63a8\u8350"), null, 8, _uA(
+                                                "text"
+                                            )),
+                                            renderGameCard(unref(dailyRecommend)!!, 0, "home-game home-game--daily")
+                                        )
+                                    }), "_" to 1))
+                                } else {
+                                    _cC("v-if", true)
+                                },
+                                renderVerticalGames("recommend", unref(recommendGames)),
+                                if (isTrue(unref(homeLazyModulesVisible))) {
+                                    _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to 5, "view-class" to "home-lazy"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            renderHorizontalGames("first", unref(firstPublishGames), getHomeFirstContentWidth(), "home-game home-game--first"),
+                                            renderVerticalGames("hot", unref(hotGames)),
+                                            renderVerticalGames("new", unref(newGames)),
+                                            renderHorizontalGames("highScore", unref(highScoreGames), getHomeHighScoreContentWidth(), "home-game home-game--score"),
+                                            renderHorizontalGames("nowPlay", unref(nowPlayGames), getHomeNowContentWidth(), "home-game home-game--now"),
+                                            renderHorizontalGames("exclusive", unref(exclusiveGames), getHomeExclusiveContentWidth(exclusiveGames), "home-game home-game--exclusive"),
+                                            if (unref(tradeList).length > 0) {
+                                                _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to "trade", "view-class" to "home-module"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    return _uA(
+                                                        renderModuleHeader("trade"),
+                                                        _cV(unref(GenComponentsBaseBaseScrollViewBaseScrollViewClass), _uM("root-class" to "home-module__scroll", "direction" to "horizontal", "content-width" to getHomeTradeContentWidth(), "show-scrollbar" to false, "show-background" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                            return _uA(
+                                                                _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "home-module__row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                                    return _uA(
+                                                                        _cE(Fragment, null, RenderHelpers.renderList(unref(tradeList), fun(trade, index, __index, _cached): Any {
+                                                                            return _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to trade.id, "view-class" to "home-trade", "background-type" to "card", "onClick" to fun() {
+                                                                                openHomeTradeDetail(trade)
+                                                                            }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                                                return _uA(
+                                                                                    _cV(unref(GenComponentsBaseBaseImageBaseImageClass), _uM("image-class" to "home-trade__icon", "src" to trade.icon, "mode" to "aspectFill"), null, 8, _uA(
+                                                                                        "src"
+                                                                                    )),
+                                                                                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "lines" to 1, "text-class" to "home-trade__title", "text" to trade.title), null, 8, _uA(
+                                                                                        "text"
+                                                                                    )),
+                                                                                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("text-class" to "home-trade__price", "text" to trade.priceText), null, 8, _uA(
+                                                                                        "text"
+                                                                                    ))
+                                                                                )
+                                                                            }), "_" to 2), 1032, _uA(
+                                                                                "onClick"
+                                                                            ))
+                                                                        }), 128)
+                                                                    )
+                                                                }), "_" to 1))
+                                                            )
+                                                        }), "_" to 1), 8, _uA(
+                                                            "content-width"
+                                                        ))
+                                                    )
+                                                }), "_" to 1))
+                                            } else {
+                                                _cC("v-if", true)
+                                            },
+                                            if (unref(activityNotices).length > 0) {
+                                                _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to "activity", "view-class" to "home-module"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    return _uA(
+                                                        renderModuleHeader("activity"),
+                                                        _cE(Fragment, null, RenderHelpers.renderList(unref(activityNotices), fun(notice, index, __index, _cached): Any {
+                                                            return _cV(unref(GenComponentsBaseBaseThemeListItemBaseThemeListItemClass), _uM("key" to (notice.id + "-" + index.toString(10)), "item-class" to "home-activity", "show-background" to false, "show-bottom-border" to (index < unref(activityNotices).length - 1), "onClick" to fun() {
+                                                                handleHomeNoticeClick(notice)
+                                                            }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                                return _uA(
+                                                                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "lines" to 1, "text-class" to "home-activity__title", "text" to notice.title), null, 8, _uA(
+                                                                        "text"
+                                                                    )),
+                                                                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "sub", "text-class" to "home-activity__time", "text" to notice.startTime), null, 8, _uA(
+                                                                        "text"
+                                                                    ))
+                                                                )
+                                                            }), "_" to 2), 1032, _uA(
+                                                                "show-bottom-border",
+                                                                "onClick"
+                                                            ))
+                                                        }), 128)
+                                                    )
+                                                }), "_" to 1))
+                                            } else {
+                                                _cC("v-if", true)
+                                            }
+                                        )
+                                    }), "_" to 1))
+                                } else {
+                                    _cC("v-if", true)
+                                }
+                            )
+                        }), "_" to 1), 8, _uA(
+                            "refresher-triggered"
+                        )),
                         _cV(unref(GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateCheckerClass), _uM("check-key" to unref(homeUpdateCheckKey), "onVisibilityChange" to handleHomeUpdateVisibilityChange, "onCheckComplete" to handleHomeUpdateCheckComplete, "onDismiss" to handleHomeUpdateDismiss), null, 8, _uA(
                             "check-key"
                         )),

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.*
@@ -663,6 +664,10 @@ open class GenPagesPublicPay : Page {
                 if (optionSourceUrl != null) {
                     sourceUrl.value = decodePaySourceUrl(optionSourceUrl.toString(10))
                 }
+            })
+            // Started once the page is ready, after its first onShow, so that only a later show
+            // (back from the provider) counts as a return from paying.
+            onReady(fun() {
                 startPayTask()
             })
             onShow(fun() {

@@ -579,7 +579,7 @@ open class GenPagesTradeCsolForm : Page {
                 loadFormInfo();
             });
             return fun(): Any? {
-                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "trade-form-page", "showBottomSafeArea" to "false"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "trade-form-page", "showBottomSafeArea" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(unref(GenComponentsBaseBaseSafeAreaBaseSafeAreaClass), _uM("position" to "top")),
                         _cV(unref(GenComponentsBaseBaseNavbarBaseNavbarClass), _uM("title" to (if (unref(saleType) == "1") "填写大号信息" else "填写小号信息"), "leftText" to "‹", "showBottomBorder" to true, "onLeftClick" to unref(io.dcloud.uniapp.extapi.navigateBack)), null, 8, _uA("title", "onLeftClick")),

@@ -1,6 +1,5 @@
 package uni.UNI1F181C1
 
-import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -2031,7 +2030,7 @@ open class GenPagesTradeResetIndex : Page {
             } else if (showRecordOverlay.value) {
                 closeRecordOverlay()
             } else {
-                navigateBack(null)
+                navigateBack()
             }
         }
         // Builds the page's render tree: the safe area, the navbar, the scroll view of the
