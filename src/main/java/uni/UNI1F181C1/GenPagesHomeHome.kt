@@ -182,7 +182,7 @@ open class GenPagesHomeHome : VueComponent {
                 data["model"] = showGameType
                 return data
             }
-            val buildHomeIndexRequestData = ::gen_buildHomeIndexRequestData_fn
+            val buildHomeIndexRequestData: BuildHomeIndexRequestData = ::gen_buildHomeIndexRequestData_fn
             // Same request as the startup preload: at most 5 recommended games.
             fun gen_buildHomeRecommendRequestData_fn(showGameType: Number): UTSJSONObject {
                 val data = UTSJSONObject()
@@ -190,7 +190,7 @@ open class GenPagesHomeHome : VueComponent {
                 data["limit"] = 5
                 return data
             }
-            val buildHomeRecommendRequestData = ::gen_buildHomeRecommendRequestData_fn
+            val buildHomeRecommendRequestData: BuildHomeRecommendRequestData = ::gen_buildHomeRecommendRequestData_fn
             // Splits on commas, trims each part and drops blanks.
             fun gen_splitText_fn(text: String): UTSArray<String> {
                 val result = UTSArray<String>()
@@ -423,7 +423,7 @@ open class GenPagesHomeHome : VueComponent {
                     HomeEntry(key = "classify", title = "\u6e38\u620f\u5206\u7c7b", icon = "/static/home/icon_yxfl.png", page = buildMainContainerUrl("classify"), thumb = "", enabled = true, configImage = "")
                 )
             }
-            val createDefaultHomeEntries = ::gen_createDefaultHomeEntries_fn
+            val createDefaultHomeEntries: CreateDefaultHomeEntries = ::gen_createDefaultHomeEntries_fn
             // An entry without its own config section stays on; with one, status "0" turns it off.
             fun gen_getEntryConfigEnabled_fn(config: UTSJSONObject?, key: String): Boolean {
                 val entryConfig = getJSONObjectValue(config, key)

@@ -29,6 +29,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.resolveUTSKeyIterator
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
 import uts.sdk.modules.lzyBasePrompt.ShowBaseDialogSuccess
@@ -152,7 +153,12 @@ open class GenPagesPublicAuthAuthorize : Page {
                 if (options == null) {
                     return
                 }
-                authParams.value = createSdkAuthParams(options)
+                // openSdkAuthPage sends each value encoded (encodeUrlValue), so each is decoded here.
+                val query = UTSJSONObject()
+                for (key in resolveUTSKeyIterator(options)) {
+                    query[key] = decodeUrlValue__1(options[key].toString(10))
+                }
+                authParams.value = createSdkAuthParams(query)
                 if (authParams.value.callback_scheme.length == 0 && authParams.value.callback_package.length == 0) {
                     showBaseToast(_uO("title" to "授权参数错误", "icon" to "none"))
                     setTimeout(fun() {

@@ -69,9 +69,9 @@ open class GenPagesPublicDownload : Page {
                     fixedHeight
                 };
             }
-            // For example, a page height of 724 gives "height:724px;".
-            val getPageStyle = fun(): String {
-                return "height:" + pageHeight.value.toString(10) + "px;";
+            // For example, a page height of 724 gives { height: "724px" }.
+            val getPageStyle = fun(): UTSJSONObject {
+                return _uO("height" to (pageHeight.value.toString(10) + "px"));
             }
             val getAppName = fun(): String {
                 val websiteName = getConfigString(appConfigState.websiteData, "app_name");

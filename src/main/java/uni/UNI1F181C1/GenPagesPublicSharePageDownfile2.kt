@@ -85,9 +85,9 @@ open class GenPagesPublicSharePageDownfile2 : Page {
                 val value = getObjectString(obj, key)
                 return value == "1" || value == "true"
             }
-            // Fixes the root height to the window, e.g. windowHeight 812 gives "height:812px;".
-            fun getPageStyle(): String {
-                return "height:" + getWindowInfo().windowHeight.toString(10) + "px;"
+            // Fixes the root height to the window, e.g. windowHeight 812 gives { height: "812px" }.
+            fun getPageStyle(): UTSJSONObject {
+                return _uO("height" to (getWindowInfo().windowHeight.toString(10) + "px"))
             }
             // Always true here, so handleH5Play and handleHotGameDetail always take their mobile
             // branch.

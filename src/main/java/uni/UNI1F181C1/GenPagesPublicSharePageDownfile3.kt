@@ -103,9 +103,9 @@ open class GenPagesPublicSharePageDownfile3 : Page {
                 return value == "1" || value == "true"
             }
             // Pins the page to the window height, so the scroll area and bottom bar share the
-            // screen. For example, windowHeight 812 gives "height:812px;".
-            val getPageStyle = fun(): String {
-                return "height:" + getWindowInfo().windowHeight.toString(10) + "px;"
+            // screen. For example, windowHeight 812 gives { height: "812px" }.
+            val getPageStyle = fun(): UTSJSONObject {
+                return _uO("height" to (getWindowInfo().windowHeight.toString(10) + "px"))
             }
             // Browser detection has fixed results here
             val isMobileBrowser = fun(): Boolean {

@@ -25,7 +25,7 @@ open class ComponentInternalInstance internal constructor(
     var proxy: ComponentPublicInstance? = null
     val renderCache: UTSArray<Any?> = UTSArray()
     /** Declared props, read by the `by $props` delegates (reads tracked, writes trigger). */
-    val props: PropsMap = PropsMap()
+    val props: PropsMap = PropsMap().also { it.owner = this }
     /** Given attributes that are neither props nor declared event listeners (fall through to the root element). */
     var attrs: MutableMap<String, Any?> = LinkedHashMap()
     /** The slots the parent passed (name -> slot function). */
@@ -100,6 +100,9 @@ open class ComponentInternalInstance internal constructor(
 
 /** Props of an instance: a map the `by $props` delegates read; reads are tracked, changed writes trigger. */
 class PropsMap : io.dcloud.uts.Map<String, Any?>() {
+    /** The instance these props belong to. */
+    internal var owner: ComponentInternalInstance? = null
+
     override fun get(key: String): Any? {
         Reactivity.track(this, key)
         return super.get(key)

@@ -60,6 +60,10 @@ object Reactivity {
     }
 
     fun trigger(target: Any?, key: String) {
+        if (Scheduler.diagnosing) {
+            val name = if (target is PropsMap) "prop of ${target.owner?.typeName()}" else target?.javaClass?.simpleName
+            Scheduler.note("$name .$key changed")
+        }
         if (target != null) {
             val set = targets[target]?.get(key)
             if (set != null && set.isNotEmpty()) {
@@ -130,7 +134,32 @@ object Reactivity {
             }
             return true
         }
+        // the app's data objects (one class, field by field)
+        if (x is UTSObject && y != null && x.javaClass == y.javaClass) {
+            for (f in dataFields(x.javaClass)) if (!deepSame(f.get(x), f.get(y), depth + 1)) return false
+            return true
+        }
         return false
+    }
+
+    private val fieldCache = java.util.concurrent.ConcurrentHashMap<Class<*>, List<java.lang.reflect.Field>>()
+
+    /** The instance fields of a data class and its superclasses below UTSObject. */
+    private fun dataFields(cls: Class<*>): List<java.lang.reflect.Field> = fieldCache.getOrPut(cls) {
+        val out = ArrayList<java.lang.reflect.Field>()
+        var c: Class<*>? = cls
+        while (c != null && c != UTSObject::class.java && c != Any::class.java) {
+            for (f in c.declaredFields) {
+                if (java.lang.reflect.Modifier.isStatic(f.modifiers)) continue
+                try {
+                    f.isAccessible = true
+                    out.add(f)
+                } catch (_: RuntimeException) {
+                }
+            }
+            c = c.superclass
+        }
+        out
     }
 }
 
@@ -155,14 +184,29 @@ open class Ref<T>(initial: T) {
     override fun toString(): String = "Ref(${_value})"
 }
 
-/** A ref whose value is computed by a getter on each read (reads inside it are tracked by the reader). */
+/**
+ * A ref whose value is computed by its getter. The getter runs on each read (reads inside it are tracked
+ * by the reader, and changes nothing tracks, such as a push into an array, are seen), but as Vue's cached
+ * computed does, it hands out the same object as long as the result has the same content.
+ */
 open class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(null as T) {
+    private var last: Any? = null
+    private var hasLast = false
     override var value: T
-        get() = getter()
+        get() {
+            val v = getter()
+            if (hasLast && v !== last && v !is IUTSReactive<*> && sameKind(last, v) && Reactivity.deepSame(last, v)) return last as T
+            last = v
+            hasLast = true
+            return v
+        }
         set(v) {
             setter?.invoke(v)
         }
 }
+
+/** Whether [a] and [b] are the same kind of value (a number stays of its type, a wrapper stays a wrapper). */
+private fun sameKind(a: Any?, b: Any?): Boolean = a != null && b != null && a.javaClass == b.javaClass
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
 
@@ -325,6 +369,7 @@ class Watcher internal constructor(
         val v = safeGet()
         val changed = if (byCheck || deep) !Reactivity.deepSame(oldValue, v) else !Reactivity.same(oldValue, v)
         if (!changed) return
+        if (Scheduler.diagnosing) Scheduler.note("watch source ${getter.javaClass.name} (${if (byCheck) "content" else "identity"}) changed")
         oldValue = v
         try {
             callback(v)

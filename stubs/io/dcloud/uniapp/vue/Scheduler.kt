@@ -53,6 +53,17 @@ object Scheduler {
         }
     }
 
+    /** In the last rounds of a flush that does not settle: what changed (reported with the error). */
+    internal var diagnosing = false
+    internal val diagnosis = ArrayList<String>()
+
+    internal fun note(what: String) {
+        if (diagnosing && diagnosis.size < 40) {
+            val at = Throwable().stackTrace.firstOrNull { it.className.startsWith("uni.") }
+            diagnosis.add(what + (if (at != null) " at ${at.fileName}:${at.lineNumber}" else ""))
+        }
+    }
+
     /** Something changed while a flush ran: it runs another round. */
     private var changedDuringFlush = false
 
@@ -84,6 +95,7 @@ object Scheduler {
 
     /** Queues [cb] to run after the current render pass (mounted hooks). */
     fun queuePost(cb: () -> Unit) {
+        note("post callback queued")
         post.add(cb)
         queueFlush()
     }
@@ -117,8 +129,12 @@ object Scheduler {
             var checkAll = true
             while (true) {
                 rounds++
+                diagnosing = rounds > 57
                 if (rounds > 60) {
-                    errors.add("ERROR: updates did not settle after 60 rounds (a watcher or hook keeps changing state)")
+                    errors.add("ERROR: updates did not settle after 60 rounds (a watcher or hook keeps changing state)" +
+                        (if (diagnosis.isEmpty()) "" else "; last changes: " + diagnosis.distinct().joinToString("; ")))
+                    diagnosis.clear()
+                    diagnosing = false
                     if (printErrors) System.err.println(errors.last())
                     break
                 }
@@ -164,6 +180,8 @@ object Scheduler {
             }
         } finally {
             flushing = false
+            diagnosing = false
+            diagnosis.clear()
             changedDuringFlush = false
         }
     }
