@@ -1,7 +1,8 @@
 // Stands in for the uni-app x runtime (io.dcloud.uniapp.vue): the update scheduler and handler calls.
 // A change queues one flush (a microtask on the main Looper, as Vue's is): due watchers run, then every
 // mounted root (pages, dialog pages) is rendered again and patched, then mounted hooks and nextTick
-// callbacks run; repeated while the callbacks change state (bounded).
+// callbacks run; repeated while the callbacks change state (bounded: a flush that has not settled after
+// 60 rounds is reported with what changed in its last rounds, and the app file/line that changed it).
 @file:Suppress("UNCHECKED_CAST")
 
 package io.dcloud.uniapp.vue
