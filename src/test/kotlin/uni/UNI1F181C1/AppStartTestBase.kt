@@ -15,7 +15,7 @@ import java.io.PrintStream
 import java.util.Collections
 
 /**
- * What the tests of areas A, C and E share: a fresh storage folder (optionally holding the privacy
+ * What the page tests share (areas A, C and E use it as it is; [PagesTestBase] and [MineTestBase] add a logged-in start): a fresh storage folder (optionally holding the privacy
  * consent and the finished guide, as after an earlier launch), the backend stand-in answering from
  * [dataResource] (src/test/resources), and the requests it logged ("[backend] POST /mobile/<path> k=v ...").
  * Each test starts the app itself with [startApp].
@@ -25,6 +25,7 @@ abstract class AppStartTestBase(private val dataResource: String) {
     val dataDir = TemporaryFolder()
 
     private lateinit var server: BackendServer
+    protected lateinit var data: File
     private lateinit var stdout: PrintStream
     private val logged: MutableList<String> = Collections.synchronizedList(ArrayList())
 
@@ -32,7 +33,7 @@ abstract class AppStartTestBase(private val dataResource: String) {
     fun startBackend() {
         System.setProperty(UniStandIn.DATA_DIR_PROPERTY, dataDir.root.path)
         UniStandIn.reset()
-        val data = dataDir.newFile("backend-data.json")
+        data = dataDir.newFile("backend-data.json")
         data.writeText(javaClass.getResource(dataResource)!!.readText())
         stdout = System.out
         System.setOut(PrintStream(LineTee(stdout) { line -> if (line.startsWith("[backend] ")) logged.add(line) }, true))
@@ -41,7 +42,7 @@ abstract class AppStartTestBase(private val dataResource: String) {
 
     /** The app's API port is fixed (env/.env): wait while another run still holds it. */
     private fun startServer(data: File): BackendServer {
-        val deadline = System.currentTimeMillis() + 120_000
+        val deadline = System.currentTimeMillis() + 180_000
         while (true) {
             try {
                 return BackendServer.start(data, BackendServer.portOfApiBaseUrl())
@@ -75,9 +76,19 @@ abstract class AppStartTestBase(private val dataResource: String) {
     protected fun sent(path: String): List<Map<String, String>> {
         val rows = ArrayList<Map<String, String>>()
         for (line in ArrayList(logged)) {
-            val parts = line.substringBefore("  -> ").split(' ')
+            val head = line.substringBefore("  -> ")
+            val parts = head.split(' ', limit = 4)
             if (parts.size < 3 || parts[2] != "/mobile$path") continue
-            rows.add(parts.drop(3).filter { it.contains('=') }.associate { it.substringBefore('=') to it.substringAfter('=') })
+            val fields = LinkedHashMap<String, String>()
+            if (parts.size == 4) {
+                // a value may hold spaces: it runs up to the next " name="
+                val names = Regex("(?:^| )([\\w\\[\\]]+)=").findAll(parts[3]).toList()
+                names.forEachIndexed { i, m ->
+                    val end = if (i + 1 < names.size) names[i + 1].range.first else parts[3].length
+                    fields[m.groupValues[1]] = parts[3].substring(m.range.last + 1, end)
+                }
+            }
+            rows.add(fields)
         }
         return rows
     }
