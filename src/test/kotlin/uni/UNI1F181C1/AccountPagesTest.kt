@@ -2,20 +2,12 @@ package uni.UNI1F181C1
 
 import io.dcloud.uniapp.extapi.UniStandIn
 import io.dcloud.uniapp.runner.UniAppDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.backend.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
-import java.util.Collections
 
 /**
  * The wallet, voucher, feedback, month card, pay and share download (template 1) pages and the
@@ -24,46 +16,11 @@ import java.util.Collections
  * ("[backend] POST /mobile/<path> field=value ...").
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountPagesTest {
-    @get:Rule
-    val dataDir = TemporaryFolder()
-
-    private lateinit var server: BackendServer
-    private lateinit var stdout: PrintStream
-    private val logged: MutableList<String> = Collections.synchronizedList(ArrayList())
-
+class AccountPagesTest : AppStartTestBase("/account-pages-data.json") {
     @Before
-    fun startApp() {
-        System.setProperty(UniStandIn.DATA_DIR_PROPERTY, dataDir.root.path)
-        UniStandIn.reset()
-        val data = dataDir.newFile("account-pages-data.json")
-        data.writeText(javaClass.getResource("/account-pages-data.json")!!.readText())
-        stdout = System.out
-        System.setOut(PrintStream(LineTee(stdout) { line -> if (line.startsWith("[backend] ")) logged.add(line) }, true))
-        server = BackendServer.start(data, BackendServer.portOfApiBaseUrl())
+    fun startTheApp() {
         UniAppDriver.start()
     }
-
-    @After
-    fun stop() {
-        UniAppDriver.reset()
-        server.stop()
-        System.setOut(stdout)
-    }
-
-    /** Form fields of each request the stand-in got for [path] ("/user/get_my_wallet"), oldest first. */
-    private fun sent(path: String): List<Map<String, String>> {
-        val rows = ArrayList<Map<String, String>>()
-        for (line in ArrayList(logged)) {
-            val parts = line.substringBefore("  -> ").split(' ')
-            if (parts.size < 3 || parts[2] != "/mobile$path") continue
-            rows.add(parts.drop(3).filter { it.contains('=') }.associate { it.substringBefore('=') to it.substringAfter('=') })
-        }
-        return rows
-    }
-
-    private fun inputWithPlaceholder(placeholder: String): Int =
-        UniAppDriver.elements().first { it.tag == "input" && (it.line.contains("placeholder=\"$placeholder\"") || it.props["placeholder"] == placeholder) }.number
 
     @Test
     fun walletShowsTheBalancesAndEachGamesBoundCoin() {
@@ -84,7 +41,7 @@ class AccountPagesTest {
         UniAppDriver.open("/pages/mine/wallet/index")
         UniAppDriver.tap("兑换平台币")
         UniAppDriver.tap("全部兑换")
-        UniAppDriver.input(inputWithPlaceholder("请输入支付密码"), "135790")
+        inputAt("请输入支付密码", "135790")
         val page = UniAppDriver.tap("确认兑换")
         val exchange = sent("/user/cache_exchange_platform_coin").single()
         assertEquals("45.60", exchange["money"])
@@ -185,22 +142,5 @@ class AccountPagesTest {
         assertTrue(page, page.contains("开票"))
         UniAppDriver.tap("开票")
         assertEquals("pages/mine/invoice/index", UniAppDriver.route)
-    }
-
-    /** Passes everything on to [target] and hands each complete line to [onLine]. */
-    private class LineTee(private val target: OutputStream, private val onLine: (String) -> Unit) : OutputStream() {
-        private val buf = ByteArrayOutputStream()
-
-        override fun write(b: Int) {
-            target.write(b)
-            if (b == '\n'.code) {
-                onLine(buf.toString(Charsets.UTF_8).trimEnd('\r'))
-                buf.reset()
-            } else {
-                buf.write(b)
-            }
-        }
-
-        override fun flush() = target.flush()
     }
 }

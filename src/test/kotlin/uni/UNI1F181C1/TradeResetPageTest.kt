@@ -1,22 +1,13 @@
 package uni.UNI1F181C1
 
-import io.dcloud.uniapp.extapi.UniStandIn
 import io.dcloud.uniapp.runner.UniAppDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.backend.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
-import java.util.Collections
 
 /**
  * The quota reset page (pages/trade/reset/index), one test per job it offers, against the backend
@@ -24,60 +15,12 @@ import java.util.Collections
  * the stand-in logs for each one ("[backend] POST /mobile/<path> field=value ...").
  */
 @RunWith(RobolectricTestRunner::class)
-class TradeResetPageTest {
-    @get:Rule
-    val dataDir = TemporaryFolder()
-
-    private lateinit var server: BackendServer
-    private lateinit var stdout: PrintStream
-    private val logged: MutableList<String> = Collections.synchronizedList(ArrayList())
-
+class TradeResetPageTest : AppStartTestBase("/trade-reset-data.json") {
     @Before
     fun openPage() {
-        System.setProperty(UniStandIn.DATA_DIR_PROPERTY, dataDir.root.path)
-        UniStandIn.reset()
-        val data = dataDir.newFile("trade-reset-data.json")
-        data.writeText(javaClass.getResource("/trade-reset-data.json")!!.readText())
-        stdout = System.out
-        System.setOut(PrintStream(LineTee(stdout) { line -> if (line.startsWith("[backend] ")) logged.add(line) }, true))
-        server = startBackend(data)
         UniAppDriver.start()
         UniAppDriver.open("/pages/trade/reset/index")
     }
-
-    @After
-    fun stop() {
-        UniAppDriver.reset()
-        server.stop()
-        System.setOut(stdout)
-    }
-
-    /** The app's API port is fixed (env/.env), so wait while another test run holds it. */
-    private fun startBackend(data: java.io.File): BackendServer {
-        val deadline = System.currentTimeMillis() + 180_000
-        while (true) {
-            try {
-                return BackendServer.start(data, BackendServer.portOfApiBaseUrl())
-            } catch (e: java.net.BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(200)
-            }
-        }
-    }
-
-    /** Form fields of each request the stand-in got for [path] ("/quota_reset/calculate"), oldest first. */
-    private fun sent(path: String): List<Map<String, String>> {
-        val rows = ArrayList<Map<String, String>>()
-        for (line in ArrayList(logged)) {
-            val parts = line.substringBefore("  -> ").split(' ')
-            if (parts.size < 3 || parts[2] != "/mobile$path") continue
-            rows.add(parts.drop(3).filter { it.contains('=') }.associate { it.substringBefore('=') to it.substringAfter('=') })
-        }
-        return rows
-    }
-
-    private fun inputWithPlaceholder(placeholder: String): Int =
-        UniAppDriver.elements().first { it.tag == "input" && it.line.contains("placeholder=\"$placeholder\"") || it.tag == "input" && it.props["placeholder"] == placeholder }.number
 
     @Test
     fun openingShowsTheResettableSmallAccounts() {
@@ -126,7 +69,7 @@ class TradeResetPageTest {
         UniAppDriver.tap("剑客小号")
         UniAppDriver.tap("转入游戏")
         assertTrue(UniAppDriver.has("天龙群侠"))
-        val page = UniAppDriver.input(inputWithPlaceholder("请输入关键词搜索"), "武林")
+        val page = inputAt("请输入关键词搜索", "武林")
         assertTrue(page, page.contains("武林争霸"))
         assertFalse(page, page.contains("天龙群侠"))
     }
@@ -136,7 +79,7 @@ class TradeResetPageTest {
         UniAppDriver.tap("自定义额度")
         UniAppDriver.tap("剑客小号")
         assertTrue(sent("/quota_reset/calculate").isEmpty())
-        UniAppDriver.input(inputWithPlaceholder("请输入额度"), "30")
+        inputAt("请输入额度", "30")
         UniAppDriver.waitMs(400)
         val trial = sent("/quota_reset/calculate").single()
         assertEquals("3", trial["quota_mode"])
@@ -147,7 +90,7 @@ class TradeResetPageTest {
     fun customQuotaBelowTheMinimumIsRefusedWithoutATrial() {
         UniAppDriver.tap("自定义额度")
         UniAppDriver.tap("剑客小号")
-        UniAppDriver.input(inputWithPlaceholder("请输入额度"), "5")
+        inputAt("请输入额度", "5")
         val page = UniAppDriver.waitMs(400)
         assertTrue(page, page.contains("本次转移额度不能低于10"))
         assertTrue(sent("/quota_reset/calculate").isEmpty())
@@ -196,22 +139,5 @@ class TradeResetPageTest {
         assertTrue(UniAppDriver.has("剑客小号"))
         UniAppDriver.tap(UniAppDriver.elements().first { it.line.contains("base-navbar__left") }.number)
         assertFalse(UniAppDriver.route == "pages/trade/reset/index")
-    }
-
-    /** Passes everything on to [target] and hands each complete line to [onLine]. */
-    private class LineTee(private val target: OutputStream, private val onLine: (String) -> Unit) : OutputStream() {
-        private val buf = ByteArrayOutputStream()
-
-        override fun write(b: Int) {
-            target.write(b)
-            if (b == '\n'.code) {
-                onLine(buf.toString(Charsets.UTF_8).trimEnd('\r'))
-                buf.reset()
-            } else {
-                buf.write(b)
-            }
-        }
-
-        override fun flush() = target.flush()
     }
 }
