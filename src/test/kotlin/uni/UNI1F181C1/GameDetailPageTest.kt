@@ -1,8 +1,6 @@
 package uni.UNI1F181C1
 
 import io.dcloud.uniapp.runner.UniAppDriver
-import io.dcloud.uniapp.runner.UniRunner
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -11,8 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import io.dcloud.uts._uO
-import standin.backend.BackendServer
-import java.io.File
 
 /**
  * The game detail page and its gift and welfare pages, against the backend stand-in answering from
@@ -20,23 +16,11 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class GameDetailPageTest {
-    private lateinit var server: BackendServer
-
+class GameDetailPageTest : PagesTestBase("/game-detail-data.json") {
     @Before
-    fun setUp() {
-        val data = File(GameDetailPageTest::class.java.getResource("/game-detail-data.json")!!.toURI())
-        server = BackendServer.start(data, UniRunner.apiPort())
-        UniAppDriver.start()
-        setLoginUser(UserInfo(token = "test-token", user_id = "10001", id = "10001", account = "demo", nickname = "demo"))
+    fun clearEarlierDownload() {
         // Download tasks are kept in storage; a task of an earlier run would change the button.
         clearDownload("101")
-    }
-
-    @After
-    fun tearDown() {
-        UniAppDriver.reset()
-        server.stop()
     }
 
     @Test

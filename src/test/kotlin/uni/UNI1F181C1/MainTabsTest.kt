@@ -1,7 +1,6 @@
 package uni.UNI1F181C1
 
 import io.dcloud.uniapp.runner.UniAppDriver
-import io.dcloud.uniapp.runner.UniRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,8 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.backend.BackendServer
-import java.io.File
 
 /**
  * The tab pages of pages/main/main (home, trade, earn gold) and the floating buttons, against the
@@ -19,29 +16,11 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class MainTabsTest {
-    private lateinit var server: BackendServer
-
+class MainTabsTest : AppStartTestBase("/main-tabs-data.json") {
     @Before
-    fun setUp() {
-        val data = File(MainTabsTest::class.java.getResource("/main-tabs-data.json")!!.toURI())
-        server = startBackend(data)
+    fun openMain() {
         UniAppDriver.start()
         UniAppDriver.navigate("reLaunch", "/pages/main/main")
-    }
-
-    // The stand-in's port is the app's fixed API_BASE_URL port, which other test runs on this machine
-    // may hold for a while: wait for it rather than talk to their server.
-    private fun startBackend(data: File): BackendServer {
-        val deadline = System.currentTimeMillis() + 180_000
-        while (true) {
-            try {
-                return BackendServer.start(data, UniRunner.apiPort())
-            } catch (e: java.net.BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(500)
-            }
-        }
     }
 
     private fun tapTab(label: String): String {
@@ -50,10 +29,8 @@ class MainTabsTest {
     }
 
     @After
-    fun tearDown() {
+    fun logOut() {
         clearLoginUser()
-        UniAppDriver.reset()
-        server.stop()
     }
 
     @Test
