@@ -641,12 +641,7 @@ private fun buildGiftInfo(gift: UTSJSONObject, activeTab: Ref<Number>, getString
                 } else {
                     _cC("v-if", true)
                 },
-                _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("text-class" to "gift-time", "type" to "placeholder", "text" to "有效期至" + (if (numberEquals(unref(activeTab), 0)) {
-                    getStringValue(gift, "end_time")
-                } else {
-                    "2022.08.19 12:52:36"
-                }
-                )), null, 8, _uA(
+                _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("text-class" to "gift-time", "type" to "placeholder", "text" to "有效期至" + getStringValue(gift, "end_time")), null, 8, _uA(
                     "text"
                 ))
             )

@@ -597,6 +597,7 @@ open class GenPagesPublicRegister : Page {
                 if (numberEquals(registerType.value, REGISTER_TYPE_EMAIL)) {
                     params["email"] = emailValue.value
                     params["code"] = emailCodeValue.value
+                    params["password"] = passwordValue.value
                     emailRegister(params).then(fun(res: ApiResponse) {
                         submitting.value = false
                         handleRegisterResponse(res)

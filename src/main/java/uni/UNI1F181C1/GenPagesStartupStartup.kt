@@ -20,6 +20,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.`_uA`
 import io.dcloud.uts.`_uM`
 import io.dcloud.uts.clearInterval
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.plus
@@ -39,6 +40,7 @@ open class GenPagesStartupStartup : Page {
       var startupMinVisibleDone = ref(false)
       var loadingRotate = ref<Number>(0)
       var loadingRotateTimer: Number = 0
+      var startupMinVisibleTimer: Number = 0
       fun gen_getStartupBackgroundImage_fn(): String {
         return if (themeState.colorScheme == "dark") {
           "/static/svg/app_start_img_bg_dark.svg"
@@ -129,7 +131,7 @@ open class GenPagesStartupStartup : Page {
       var markStartupReady = ::gen_markStartupReady_fn
       // Keeps the startup page on screen for at least 2000 ms, even when loading finishes sooner.
       fun gen_startStartupMinVisibleTimer_fn() {
-        setTimeout(fun(){
+        startupMinVisibleTimer = setTimeout(fun(){
           startupMinVisibleDone.value = true
           tryFinishStartup()
         }
@@ -230,8 +232,9 @@ open class GenPagesStartupStartup : Page {
       }
       )
       onUnmounted(fun(){
-        // Only the rotation interval is cleared here.
+        // A page that is gone (e.g. replaced by a launch link) must not jump to main later.
         stopLoadingRotateTimer()
+        clearTimeout(startupMinVisibleTimer)
       }
       )
       return fun(): Any? {

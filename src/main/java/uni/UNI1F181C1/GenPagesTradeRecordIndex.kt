@@ -303,10 +303,10 @@ open class GenPagesTradeRecordIndex : Page {
                 val pageUrl = if (recordType.value == "1") "/pages/trade/record/buy/detail" else "/pages/trade/record/detail";
                 openPage(pageUrl + "?type=" + chooseType.value + "&id=" + getStringValue(item, "id"), ROUTER_MODE_NAVIGATE);
             }
-            // Opens the sale form with judge=0 fixed. The current size filter and the row id are
-            // passed as type and id.
+            // Opens the sale form with judge=0 fixed. The size filter is passed as type in the form's
+            // terms ("0" small, "1" big), and the row id as id.
             fun openEditSellPage(item: UTSJSONObject) {
-                openPage("/pages/trade/csol/form?type=" + chooseType.value + "&id=" + getStringValue(item, "id") + "&judge=0", ROUTER_MODE_NAVIGATE);
+                openPage("/pages/trade/csol/form?type=" + (if (chooseType.value == "2") "0" else "1") + "&id=" + getStringValue(item, "id") + "&judge=0", ROUTER_MODE_NAVIGATE);
             }
             // The toast shows the server msg whatever the result code is, and the list reloads in
             // either case. No failure callback is passed, so a rejected request neither shows a

@@ -37,6 +37,7 @@ class MineMiscTest : MineTestBase("mine-misc.json") {
         assertEquals("XJ-CODE-8888", clipboardText())
         page = UniAppDriver.tap("已过期")
         assertTrue(page, page.contains("过期礼包"))
+        assertTrue(page, page.contains("有效期至1600000000"))
         UniAppDriver.tap("删除")
         UniAppDriver.tap("确定")
         assertEquals("72", sent("/user/del_overdue_gift").single()["ids"])

@@ -141,6 +141,19 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals("newbie01", register["account"])
         assertEquals("abc12345", register["password"])
         assertTrue(storage(), storage().contains("tok-reg"))
+        // The email form takes the password step (with an optional real-name step) and sends the password too.
+        data.writeText(data.readText().replace("\"realname_register_status\": 0", "\"realname_register_status\": 2"))
+        UniAppDriver.waitMs(400)
+        UniAppDriver.open("/pages/public/register")
+        tapText("邮箱注册")
+        inputAt("邮箱", "new@example.com")
+        inputAt("邮箱验证码", "1234")
+        tickAgreement()
+        tapButton("下一步")
+        inputAt("密码", "abc12345")
+        tapButton("下一步")
+        tapButton("同意协议并注册")
+        assertEquals("abc12345", sent("/user/email_register").single()["password"])
     }
 
     // J37: recovering a password: account, bound phone + SMS code, then the new password.

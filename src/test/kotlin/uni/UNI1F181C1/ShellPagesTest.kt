@@ -78,10 +78,12 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
     // J01: a universal-link wakeup (target + query in the enter query) relaunches to that page.
     @Test
     fun universalLinkWakeupRelaunchesToTheTarget() {
-        startApp(launchUrl = "/pages/main/main?target=pages/home/activity/index&query=active%3D2")
+        startApp(launchUrl = "/pages/guide/guide?target=pages/home/activity/index&query=active%3D2")
         UniAppDriver.waitMs(400)
         assertEquals(listOf("pages/home/activity/index"), UniAppDriver.routes)
         assertEquals("2", sent("/article/articlelists").last()["category"])
+        UniAppDriver.waitMs(2000) // the start-up page (guide -> startup) is gone: its 2 s timer must not relaunch to main
+        assertEquals(listOf("pages/home/activity/index"), UniAppDriver.routes)
     }
 
     // J01: back on the last page first warns, a second press within 2 s exits.

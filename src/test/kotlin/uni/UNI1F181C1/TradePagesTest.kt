@@ -49,8 +49,8 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("pages/trade/csol/form", UniAppDriver.route)
     }
 
-    private fun fillSellForm(title: String) {
-        UniAppDriver.open("/pages/trade/csol/form?type=0&id=501")
+    private fun fillSellForm(title: String, open: Boolean = true) {
+        if (open) UniAppDriver.open("/pages/trade/csol/form?type=0&id=501")
         UniAppDriver.input(numberOf("placeholder=\"说明核心卖点，5-30字"), title)
         UniAppDriver.input(numberOf("placeholder=\"请严格按照游戏内区服信息填写"), "双线一区")
         UniAppDriver.input(numberOf("placeholder=\"设置售价，最低"), "66")
@@ -166,7 +166,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("8888", buy["sms_code"])
     }
 
-    /** J109: records list purchases and sales; cancelling an unpaid purchase asks, sends and reloads. */
+    /** J109: records list purchases and sales; cancelling an unpaid purchase asks, sends and reloads; editing a small-account sale opens the small-account form. */
     @Test
     fun recordsListTradesAndCancelAnUnpaidPurchase() {
         var page = UniAppDriver.open("/pages/trade/record/index")
@@ -178,6 +178,15 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals(2, sent("/trade/record").size)
         page = UniAppDriver.tap("出售")
         assertTrue(page, page.contains("\"出售中\"") && page.contains("交易须知"))
+        page = UniAppDriver.tap("修改")
+        assertTrue(page, page.contains("== page /pages/trade/csol/form?type=0&id=802&judge=0 ") && page.contains("已选小号"))
+        fillSellForm("待审小号改价出售", open = false)
+        UniAppDriver.tap("提交审核")
+        UniAppDriver.tap("获取验证码")
+        UniAppDriver.input(numberOf("placeholder=\"短信验证码"), "8888")
+        UniAppDriver.tap("确定")
+        assertEquals("802", sent("/trade/transaction").single()["small_id"])
+        assertEquals(0, sent("/trade/big_account_transaction").size)
     }
 
     /** J110: a purchase order's detail shows it and copies its number. */
