@@ -62,14 +62,14 @@ abstract class AppStartTestBase(private val dataResource: String) {
 
     /**
      * Starts the app; [returning] stores the privacy consent and the finished guide first (a later launch),
-     * with [stored] (more "key": value pairs of storage) besides.
+     * with [stored] (more "key": value pairs of storage) besides; [intentData] is the link in the starting Intent.
      */
-    protected fun startApp(returning: Boolean = true, launchUrl: String? = null, stored: String = ""): String {
+    protected fun startApp(returning: Boolean = true, launchUrl: String? = null, stored: String = "", intentData: String? = null): String {
         if (returning) {
             File(dataDir.root, "storage.json").writeText("{\"privacy_agreed\":\"1\",\"privacy_version\":\"1.2\",\"guide_finished\":\"1\"" +
                 (if (stored.isEmpty()) "" else ",$stored") + "}")
         }
-        return UniAppDriver.start(launchUrl)
+        return UniAppDriver.start(launchUrl, intentData)
     }
 
     /** Form fields of each request the stand-in got for [path] ("/user/login"), oldest first. */

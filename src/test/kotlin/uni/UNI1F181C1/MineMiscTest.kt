@@ -9,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /**
  * Area H: my games, gifts, small accounts, voucher FAQ, welfare codes, notices, customer service,
@@ -95,7 +97,7 @@ class MineMiscTest : MineTestBase("mine-misc.json") {
     }
 
     @Test
-    fun serviceCentreCopiesTheQqGroupAndAsksForTheOnlineLink() {
+    fun serviceCentreCopiesTheQqGroupAndOpensTheOnlineLink() {
         var page = UniAppDriver.open("/pages/mine/service/service")
         assertTrue(page, page.contains("客服电话：400-123-4567"))
         assertTrue(page, page.contains("充值不到账怎么办？"))
@@ -103,6 +105,9 @@ class MineMiscTest : MineTestBase("mine-misc.json") {
         assertEquals("123456789", clipboardText())
         UniAppDriver.tap("联系我")
         assertEquals("service", sent("/public/wechat_kf_contact_way").single()["scene"])
+        // the host's browser opens the online-service link: nothing is copied over the QQ group
+        assertEquals("https://work.weixin.qq.com/kfid/abc", Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        assertEquals("123456789", clipboardText())
     }
 
     @Test

@@ -201,8 +201,8 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals("pages/main/main", UniAppDriver.route)
     }
 
-    // J01 + J39: a game's SDK-auth Intent wakes the app, which opens the authorisation page; confirming
-    // sends the user's token back through the game's callback scheme.
+    // J01 + J39: a game's SDK-auth Intent starts the app; logged out, it keeps the request through the login,
+    // then opens the authorisation page; confirming sends the user's token back through the game's callback scheme.
     @Test
     fun sdkAuthWakeupIsConfirmedBackToTheGame() {
         val game = ComponentName("com.demo.game", "com.demo.game.AuthActivity")
@@ -210,20 +210,23 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         pm.installPackage(android.content.pm.PackageInfo().apply { packageName = "com.demo.game" })
         pm.addActivityIfNotPresent(game)
         pm.addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("demogame") })
-        startApp()
-        logIn()
-        val activity = io.dcloud.uts.UTSAndroid.getUniActivity()!!
-        activity.intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("lzysdk://auth?type=login&gameid=77&gamename=Demo&callback_scheme=demogame%3A%2F%2Fauth"))
-        UniAppDriver.appHide()
-        UniAppDriver.appShow()
-        val page = UniAppDriver.waitMs(200)
+        startApp(intentData = "lzysdk://auth?type=login&gameid=77&gamename=Demo&callback_scheme=demogame%3A%2F%2Fauth")
+        UniAppDriver.waitMs(200)
+        assertEquals("pages/public/login", UniAppDriver.route)
+        assertTrue(storage(), storage().contains("pending_auth_params"))
+        tapText("密码登录")
+        inputAt("手机号/用户名/邮箱", "demo")
+        inputAt("密码", "123456")
+        tickAgreement()
+        tapButton("登录")
+        val page = UniAppDriver.waitMs(1000)
         assertEquals("pages/public/authAuthorize", UniAppDriver.route)
         assertTrue(page, page.contains("Demo"))
         tapButton("确认授权")
         val uri = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!
         assertEquals("demogame", uri.scheme)
         assertEquals("success", uri.getQueryParameter("status"))
-        assertEquals("tok-h12", uri.getQueryParameter("token"))
+        assertEquals("tok-demo", uri.getQueryParameter("token"))
         assertEquals("77", uri.getQueryParameter("game_id"))
     }
 

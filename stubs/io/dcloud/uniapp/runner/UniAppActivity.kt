@@ -1,8 +1,10 @@
 // Stands in for the uni-app x runtime's host Activity: launched in Robolectric, it hands itself to the
-// runtime (UTSAndroid, UniHost), builds the native app object and calls the app's own main(app).
+// runtime (UTSAndroid, UniHost), builds the native app object and calls the app's own main(app). It prints
+// each link the app opens (`[openUrl] <link>`); Robolectric records the start as Android's.
 package io.dcloud.uniapp.runner
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import io.dcloud.uniapp.appframe.UniHost
 import io.dcloud.uniapp.framework.PageManager
@@ -27,6 +29,11 @@ open class UniAppActivity : Activity() {
         } catch (e: Throwable) {
             Scheduler.report("the app's main()", e)
         }
+    }
+
+    override fun startActivity(intent: Intent, options: Bundle?) {
+        intent.dataString?.let { println("[openUrl] $it") }
+        super.startActivity(intent, options)
     }
 }
 

@@ -6,6 +6,10 @@
 
 package io.dcloud.uniapp.runner
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.os.Looper
 import io.dcloud.uniapp.appframe.UniHost
 import io.dcloud.uniapp.framework.PageManager
@@ -43,6 +47,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import java.time.Duration
 
@@ -75,9 +80,11 @@ object UniAppDriver {
     /**
      * Launches the app: the stand-in Activity is built in Robolectric; it builds the app object and calls
      * the app's main(); then what is due runs. [launchUrl] (e.g. "/pages/x?a=1") sets the launch path and
-     * query the app's onLaunch reports (the entry page still comes from the app config).
+     * query the app's onLaunch reports (the entry page still comes from the app config). [intentData] (a link)
+     * starts the Activity with an ACTION_VIEW Intent carrying it as its data, as when another app opens this one.
+     * The host has a plain browser: Android resolves http/https links (and the browser selector) to it.
      */
-    fun start(launchUrl: String? = null): String {
+    fun start(launchUrl: String? = null, intentData: String? = null): String {
         if (started || PageManager.stack.isNotEmpty() || __uniRoutes.isNotEmpty()) reset()
         if (launchUrl != null) {
             val (path, query) = PageManager.parseUrl(launchUrl, null)
@@ -85,7 +92,17 @@ object UniAppDriver {
             UniHost.launchQuery = query
         }
         io.dcloud.uniapp.extapi.UniStandIn.install()
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+        val pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addActivityIfNotPresent(browser)
+        // Robolectric resolves the browser selector (MAIN + APP_BROWSER) by its outer intent: MAIN + LAUNCHER with the link
+        if (pm.getIntentFiltersForActivity(browser).isEmpty()) pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addAction(Intent.ACTION_MAIN)
+            listOf(Intent.CATEGORY_DEFAULT, Intent.CATEGORY_BROWSABLE, Intent.CATEGORY_LAUNCHER, Intent.CATEGORY_APP_BROWSER).forEach { addCategory(it) }
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+        Robolectric.buildActivity(UniAppActivity::class.java, intentData?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }).setup()
         started = true
         return settle()
     }

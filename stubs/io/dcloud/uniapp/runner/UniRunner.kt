@@ -14,7 +14,7 @@ import java.io.InputStreamReader
 import java.io.PrintStream
 
 object UniRunner {
-    private const val USAGE = "usage: bin/start [--backend DATA.json] [--launch /pages/x?query] [--busy-timeout MS] [--log-all]"
+    private const val USAGE = "usage: bin/start [--backend DATA.json] [--launch /pages/x?query] [--intent-data URL] [--busy-timeout MS] [--log-all]"
 
     @JvmStatic
     fun main(args: Array<String>) {
@@ -24,6 +24,7 @@ object UniRunner {
             when (args[i]) {
                 "--backend" -> backend = args.getOrNull(++i)
                 "--launch" -> System.setProperty("uniapp.runner.launch", args.getOrNull(++i) ?: "")
+                "--intent-data" -> System.setProperty("uniapp.runner.intentData", args.getOrNull(++i) ?: "")
                 "--busy-timeout" -> System.setProperty("uniapp.runner.busyTimeout", args.getOrNull(++i) ?: "")
                 "--log-all" -> System.setProperty("uniapp.runner.logAll", "true")
                 "-h", "--help" -> {
@@ -81,7 +82,8 @@ class RunnerSandbox {
         org.robolectric.shadows.ShadowLog.stream = PrintStream(LineFilter(System.err) { line -> all || line.contains("/console:") }, true)
         System.getProperty("uniapp.runner.busyTimeout")?.toLongOrNull()?.let { UniAppDriver.busyTimeoutMs = it }
         val launch = System.getProperty("uniapp.runner.launch")?.takeIf { it.isNotBlank() }
-        out.print(UniAppDriver.start(launch))
+        val intentData = System.getProperty("uniapp.runner.intentData")?.takeIf { it.isNotBlank() }
+        out.print(UniAppDriver.start(launch, intentData))
         out.flush()
         val reader = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
         while (true) {
