@@ -23,6 +23,15 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
 
     private fun logIn() = setLoginUser(UserInfo(token = "tok-h12", user_id = "8", id = "8", account = "demo", nickname = "demo"))
 
+    /** Logs in on the login page on screen with account and password; the page after the tap. */
+    private fun passwordLogIn(account: String, password: String): String {
+        tapText("密码登录")
+        inputAt("手机号/用户名/邮箱", account)
+        inputAt("密码", password)
+        tickAgreement()
+        return tapButton("登录")
+    }
+
     private fun tickAgreement() = UniAppDriver.tap(UniAppDriver.elements().first { it.line.contains("base-agreement-check__box") }.number)
 
     private fun clipboardText(): String =
@@ -33,11 +42,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
     fun passwordLoginStoresTheUserAndGoesHome() {
         startApp()
         UniAppDriver.open("/pages/public/login")
-        tapText("密码登录")
-        inputAt("手机号/用户名/邮箱", " demo ")
-        inputAt("密码", "123456")
-        tickAgreement()
-        val page = tapButton("登录")
+        val page = passwordLogIn(" demo ", "123456")
         val login = sent("/user/login").single()
         assertEquals("demo", login["account"])
         assertEquals("123456", login["password"])
@@ -52,11 +57,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
     fun wrongPasswordShowsTheServerMessage() {
         startApp()
         UniAppDriver.open("/pages/public/login")
-        tapText("密码登录")
-        inputAt("手机号/用户名/邮箱", "demo")
-        inputAt("密码", "bad")
-        tickAgreement()
-        val page = tapButton("登录")
+        val page = passwordLogIn("demo", "bad")
         assertTrue(page, page.contains("账号或密码错误"))
         assertEquals("pages/public/login", UniAppDriver.route)
         assertFalse(storage(), storage().contains("\"token\""))
@@ -214,11 +215,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         UniAppDriver.waitMs(200)
         assertEquals("pages/public/login", UniAppDriver.route)
         assertTrue(storage(), storage().contains("pending_auth_params"))
-        tapText("密码登录")
-        inputAt("手机号/用户名/邮箱", "demo")
-        inputAt("密码", "123456")
-        tickAgreement()
-        tapButton("登录")
+        passwordLogIn("demo", "123456")
         val page = UniAppDriver.waitMs(1000)
         assertEquals("pages/public/authAuthorize", UniAppDriver.route)
         assertTrue(page, page.contains("Demo"))

@@ -49,8 +49,8 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("pages/trade/csol/form", UniAppDriver.route)
     }
 
-    private fun fillSellForm(title: String, open: Boolean = true) {
-        if (open) UniAppDriver.open("/pages/trade/csol/form?type=0&id=501")
+    /** Fills the sale form on screen. */
+    private fun fillSellForm(title: String) {
         UniAppDriver.input(numberOf("placeholder=\"说明核心卖点，5-30字"), title)
         UniAppDriver.input(numberOf("placeholder=\"请严格按照游戏内区服信息填写"), "双线一区")
         UniAppDriver.input(numberOf("placeholder=\"设置售价，最低"), "66")
@@ -62,6 +62,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
     /** J106: a filled sale form is verified by SMS code and submitted as a small-account listing. */
     @Test
     fun sellFormSubmitsTheListingAfterTheSmsCode() {
+        UniAppDriver.open("/pages/trade/csol/form?type=0&id=501")
         fillSellForm("满级神装小号出售")
         assertEquals(1, sent("/user/upload_img").size)
         UniAppDriver.tap("提交审核")
@@ -83,6 +84,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
     /** J106 rule: a title under five characters is refused before the code step. */
     @Test
     fun sellFormRefusesAShortTitle() {
+        UniAppDriver.open("/pages/trade/csol/form?type=0&id=501")
         fillSellForm("小号")
         val page = UniAppDriver.tap("提交审核")
         assertTrue(page, page.contains("请填写5-30字标题"))
@@ -180,7 +182,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertTrue(page, page.contains("\"出售中\"") && page.contains("交易须知"))
         page = UniAppDriver.tap("修改")
         assertTrue(page, page.contains("== page /pages/trade/csol/form?type=0&id=802&judge=0 ") && page.contains("已选小号"))
-        fillSellForm("待审小号改价出售", open = false)
+        fillSellForm("待审小号改价出售")
         UniAppDriver.tap("提交审核")
         UniAppDriver.tap("获取验证码")
         UniAppDriver.input(numberOf("placeholder=\"短信验证码"), "8888")
