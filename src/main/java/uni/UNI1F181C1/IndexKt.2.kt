@@ -15,6 +15,7 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
 import io.dcloud.uts.rem
 import io.dcloud.uts.replace
+import io.dcloud.uts.replaceAll
 import io.dcloud.uts.split
 import io.dcloud.uts.substring
 import io.dcloud.uts.toString
@@ -182,12 +183,12 @@ fun isSdkAuthUrl(url: String): Boolean {
 }
 
 fun decodeUrlValue__1(value: String): String {
-    return value.replace("%3A", ":").replace("%2F", "/").replace("%3F", "?").replace("%3D", "=").replace("%26", "&").replace("%20", " ")
+    return value.replaceAll("%3A", ":").replaceAll("%2F", "/").replaceAll("%3F", "?").replaceAll("%3D", "=").replaceAll("%26", "&").replaceAll("%20", " ")
 }
 
 fun encodeUrlValue(value: String): String {
     // '%' is escaped first so the escapes added afterwards are not encoded again
-    return value.replace("%", "%25").replace(":", "%3A").replace("/", "%2F").replace("?", "%3F").replace("=", "%3D").replace("&", "%26").replace(" ", "%20")
+    return value.replaceAll("%", "%25").replaceAll(":", "%3A").replaceAll("/", "%2F").replaceAll("?", "%3F").replaceAll("=", "%3D").replaceAll("&", "%26").replaceAll(" ", "%20")
 }
 
 fun parseUrlQuery__1(url: String): UTSJSONObject {

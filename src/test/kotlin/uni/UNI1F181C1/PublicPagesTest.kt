@@ -203,7 +203,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
     }
 
     // J01 + J39: a game's SDK-auth Intent starts the app; logged out, it keeps the request through the login,
-    // then opens the authorisation page; confirming sends the user's token back through the game's callback scheme.
+    // then opens the authorisation page; confirming sends the user's token back through the game's callback link (scheme and host).
     @Test
     fun sdkAuthWakeupIsConfirmedBackToTheGame() {
         val game = ComponentName("com.demo.game", "com.demo.game.AuthActivity")
@@ -222,6 +222,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         tapButton("确认授权")
         val uri = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!
         assertEquals("demogame", uri.scheme)
+        assertEquals("auth", uri.host)
         assertEquals("success", uri.getQueryParameter("status"))
         assertEquals("tok-demo", uri.getQueryParameter("token"))
         assertEquals("77", uri.getQueryParameter("game_id"))

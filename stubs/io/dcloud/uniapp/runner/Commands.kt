@@ -21,6 +21,9 @@ object Commands {
           resize | pulldown | reachbottom   fire onResize / onPullDownRefresh / onReachBottom
           pages                    the page stack
           errors                   errors caught so far
+          pick <file…> | pick cancel   files for the open media picker / cancel it
+          theme dark|light         change the system theme
+          clipboard                print the text on the clipboard
           help                     this text
           quit                     end
     """.trimIndent()
