@@ -123,6 +123,10 @@ object UniAppDriver {
         __uniConfig.tabBar = null
         UniHost.launchPath = ""
         UniHost.launchQuery = UTSJSONObject()
+        // Transfers still in flight are let finish first: one ending after the count is cleared would take it below
+        // zero, and the next start would not wait for its first request.
+        val deadline = System.currentTimeMillis() + busyTimeoutMs
+        while (UniHost.busy.get() > 0 && System.currentTimeMillis() < deadline) Thread.sleep(5)
         UniHost.busy.set(0)
         Scheduler.reset()
         io.dcloud.uniapp.extapi.UniStandIn.reset()
@@ -148,13 +152,16 @@ object UniAppDriver {
     fun runDue() {
         idle()
         val deadline = System.currentTimeMillis() + busyTimeoutMs
-        while (UniHost.busy.get() > 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(5)
+        // A reply handled in the last pass can send another request, which is waited for too.
+        do {
+            while (UniHost.busy.get() > 0 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(5)
+                idle()
+            }
+            Scheduler.flush()
             idle()
-        }
+        } while (UniHost.busy.get() > 0 && System.currentTimeMillis() < deadline)
         if (UniHost.busy.get() > 0) notes.add("(still ${UniHost.busy.get()} request(s) in flight after ${busyTimeoutMs} ms)")
-        Scheduler.flush()
-        idle()
     }
 
     /** Advances the clock by [ms] (timers fire in order), then settles. */
