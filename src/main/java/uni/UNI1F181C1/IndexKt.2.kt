@@ -14,7 +14,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
 import io.dcloud.uts.rem
-import io.dcloud.uts.replace
 import io.dcloud.uts.replaceAll
 import io.dcloud.uts.split
 import io.dcloud.uts.substring
