@@ -86,7 +86,7 @@ open class GenComponentsBaseBaseButtonBaseButton : VueComponent {
                 if (__ctx.openType.length > 0) {
                     // Style entries are merged in order, and later keys win. The caller's
                     // buttonStyle therefore overrides both the computed and the native styles.
-                    return _cE("button", _uM("key" to 0, "class" to _nC(_uA("base-button--native", __ctx.buttonClass)), "style" to _nS(_uA(getButtonStyle(), getNativeButtonStyle(), __ctx.buttonStyle)), "open-type" to __ctx.openType, "onAgreeprivacyauthorization" to onAgreePrivacyAuthorization, "onClick" to onClick), _tD(__ctx.text), 47, _uA("open-type"))
+                    return _cE("button", _uM("key" to 0, "class" to _nC(_uA("base-button--native", __ctx.buttonClass)), "style" to _nS(_uA(getButtonStyle(), getNativeButtonStyle(), __ctx.buttonStyle)), "open-type" to __ctx.openType, "onGetphonenumber" to onGetPhoneNumber, "onAgreeprivacyauthorization" to onAgreePrivacyAuthorization, "onClick" to onClick), _tD(__ctx.text), 47, _uA("open-type"))
                 }
                 // This branch offers a default slot. Without slot content, it falls back to a
                 // themed text showing the text prop.
