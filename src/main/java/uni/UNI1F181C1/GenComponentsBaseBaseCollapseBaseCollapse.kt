@@ -94,7 +94,9 @@ open class GenComponentsBaseBaseCollapseBaseCollapse : VueComponent {
             }
             fun getHeaderStyle(): UTSJSONObject {
                 val style = UTSJSONObject()
-                style["backgroundColor"] = themeState.cardBackgroundColor
+                if (collapse.showBackground) {
+                    style["backgroundColor"] = themeState.cardBackgroundColor
+                }
                 appendHeaderRadiusStyle(style)
                 if (collapse.showBottomBorder) {
                     style["borderBottomWidth"] = "1px"
@@ -108,7 +110,9 @@ open class GenComponentsBaseBaseCollapseBaseCollapse : VueComponent {
             // space when closed.
             fun getContentStyle(): UTSJSONObject {
                 val style = UTSJSONObject()
-                style["backgroundColor"] = themeState.cardBackgroundColor
+                if (collapse.showBackground) {
+                    style["backgroundColor"] = themeState.cardBackgroundColor
+                }
                 if (collapse.expanded) {
                     style["height"] = if ((collapse.contentHeight > 0)) {
                         collapse.contentHeight.toString(10) + collapse.contentHeightUnit
