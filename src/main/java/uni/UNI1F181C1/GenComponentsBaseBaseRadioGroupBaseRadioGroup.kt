@@ -299,7 +299,7 @@ open class GenComponentsBaseBaseRadioGroupBaseRadioGroup : VueComponent {
 		}
 		val styles0: Map<String, Map<String, Map<String, Any>>>
 			get() {
-				return _uM("base-radio-group" to _pS(_uM("alignItems" to "center")), "base-radio-group__item" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "justifyContent" to "center", "boxSizing" to "border-box")), "base-radio-group__image" to _pS(_uM("flexShrink" to 0)))
+				return _uM("base-radio-group" to _pS(_uM("flexDirection" to "row", "alignItems" to "center")), "base-radio-group__item" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "justifyContent" to "center", "boxSizing" to "border-box")), "base-radio-group__image" to _pS(_uM("flexShrink" to 0)))
 			}
 		var inheritAttrs = true
 		var inject: Map<String, Map<String, Any?>> = _uM()
