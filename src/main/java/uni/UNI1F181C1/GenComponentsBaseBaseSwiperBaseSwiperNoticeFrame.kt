@@ -101,8 +101,8 @@ open class GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame : VueComponent {
                 val canvasStyle = UTSJSONObject()
                 // The canvas takes the root height only when rootStyle sets one. Otherwise the
                 // class height of 28 applies.
-                val rootHeight = (__props.rootStyle.get("height") ?: "") as String
-                if (rootHeight.length > 0) {
+                val rootHeight = __props.rootStyle.get("height")
+                if (rootHeight != null && (rootHeight !is String || rootHeight.length > 0)) {
                     canvasStyle["height"] = rootHeight
                 }
                 return canvasStyle
