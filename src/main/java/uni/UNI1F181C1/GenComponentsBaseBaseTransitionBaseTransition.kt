@@ -220,14 +220,14 @@ open class GenComponentsBaseBaseTransitionBaseTransition(__ins: ComponentInterna
                     index++
                 }
             }
-            // Later sources overwrite earlier ones. The styles prop comes first, then accumulated
-            // step animations, then the transition style, which wins on shared keys such as
+            // Later sources overwrite earlier ones. The styles prop comes first, then the
+            // transition style, then accumulated step animations, which win on shared keys such as
             // opacity, transform, width and left.
             fun getRootStyle(): UTSJSONObject {
                 val rootStyle = UTSJSONObject()
                 appendStyle(rootStyle, _props.styles)
-                appendStyle(rootStyle, nextAnimation.value)
                 appendStyle(rootStyle, getTransitionStyle())
+                appendStyle(rootStyle, nextAnimation.value)
                 return rootStyle
             }
             fun clearTransitionTimer() {
@@ -312,8 +312,11 @@ open class GenComponentsBaseBaseTransitionBaseTransition(__ins: ComponentInterna
                 }, duration + delay)
             }
             fun handleTransitionEnd() {
-                // Clears both pending timers. If this arrives within 16 ms of a show, the switch
-                // to visible is cancelled too.
+                // An event arriving before the pending switch to visible belongs to an earlier
+                // transition and is ignored. Otherwise both pending timers are cleared.
+                if (!numberEquals(immediateTimerId.value, 0)) {
+                    return
+                }
                 clearTransitionTimer()
                 // Runs once per transitionend event, so "change" may be emitted more than once for
                 // one transition.
