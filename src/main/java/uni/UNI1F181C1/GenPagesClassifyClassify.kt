@@ -358,7 +358,10 @@ open class GenPagesClassifyClassify : VueComponent {
                     return null
                 }
                 // currentChildIndex is reset to 0 whenever the category changes, so it indexes
-                // this category's children.
+                // this category's children. A category without children gives null.
+                if (currentChildIndex.value >= category.children.length) {
+                    return null
+                }
                 return category.children[currentChildIndex.value]
             }
             // Child tabs show only on tab 0, outside the first category, and only when that
@@ -564,7 +567,7 @@ open class GenPagesClassifyClassify : VueComponent {
             // arrives.
             fun loadCurrentGameList(reset: Boolean = true): UTSPromise<Unit> {
                 // The page size is recomputed only on reset. Appended pages therefore reuse the
-                // limit of the first page unless onResize changed it in between.
+                // limit of the first page.
                 if (reset) {
                     refreshPageLimit()
                 }
@@ -816,13 +819,17 @@ open class GenPagesClassifyClassify : VueComponent {
                     })
                 }
             })
-            // Recomputes pageLimit for the new size. If the list holds fewer games than one page
+            // Computes pageLimit for the new size. If the list holds fewer games than one page
             // and more exist, it reloads from page 1 to fill the larger screen. For example, with
-            // 12 games loaded and the limit rising to 20, the list reloads.
+            // 12 games loaded and the limit rising to 20, the list reloads. Otherwise the current
+            // limit is kept so appended pages stay aligned.
             onResize(fun(options: OnResizeOptions){
+                val previousLimit = pageLimit.value
                 refreshPageLimit()
                 if (!isLoading.value && gameList.value.length < pageLimit.value && hasMore.value) {
                     loadCurrentGameList(true)
+                } else {
+                    pageLimit.value = previousLimit
                 }
             })
             return fun(): Any? {

@@ -75,6 +75,20 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertEquals(1, sent("/game/category_list").size)
     }
 
+    // J08: a category the server sends without a child array loads its games by category alone.
+    @Test
+    fun categoryWithoutChildrenLoadsItsGames() {
+        data.writeText(data.readText().replace(Regex("(\"/mobile/game/category_list\": \\{[^}]*\"data\": )\\[]"),
+            "$1[{\"category_id\": 7, \"type_name\": \"角色扮演\"}]"))
+        startApp()
+        UniAppDriver.waitMs(2100)
+        tapText("分类", "app-tabbar__text")
+        tapText("角色扮演")
+        val request = sent("/game/category_game_list").single()
+        assertEquals("7", request["category_id"])
+        assertFalse(request.toString(), request.containsKey("sub_category_id"))
+    }
+
     // J01: a universal-link wakeup (target + query in the enter query) relaunches to that page.
     @Test
     fun universalLinkWakeupRelaunchesToTheTarget() {
