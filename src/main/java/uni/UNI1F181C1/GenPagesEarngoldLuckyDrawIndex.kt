@@ -158,8 +158,8 @@ open class GenPagesEarngoldLuckyDrawIndex : Page {
             val getRemainDrawTimes = ::gen_getRemainDrawTimes_fn
 
             fun gen_canDraw_fn(): Boolean {
-                // isDrawing is part of the check so that taps on the center during the animation
-                // are refused.
+                // isDrawing is part of the check so that taps on the center while a draw request
+                // is pending or during the animation are refused.
                 return !isCentDepleted.value && !isDrawing.value && getRemainDrawTimes() > 0
             }
             val canDraw = ::gen_canDraw_fn
@@ -396,10 +396,12 @@ open class GenPagesEarngoldLuckyDrawIndex : Page {
                     ))
                     return
                 }
+                isDrawing.value = true
                 drawAward().then(fun(res: ApiResponse) {
                     // A code of 0 carries a message for the user and ends the draw without
                     // animating.
                     if (numberEquals(res.code, 0)) {
+                        isDrawing.value = false
                         showBaseToast(_uO(
                             "title" to res.msg,
                             "icon" to "none"
@@ -409,6 +411,7 @@ open class GenPagesEarngoldLuckyDrawIndex : Page {
                     // Any other non-200 code, or a missing or non-object data, also just shows
                     // msg. No counts change and no animation starts.
                     if (!numberEquals(res.code, 200) || res.data == null || UTSAndroid.`typeof`(res.data) != "object") {
+                        isDrawing.value = false
                         showBaseToast(_uO(
                             "title" to res.msg,
                             "icon" to "none"
@@ -430,6 +433,10 @@ open class GenPagesEarngoldLuckyDrawIndex : Page {
                         isCentDepleted.value = centerItem.times <= 0
                     }
                     startDrawLoop()
+                }).`catch`(fun() {
+                    // A request that fails without a reply also ends the draw, so the center can
+                    // be tapped again.
+                    isDrawing.value = false
                 })
             }
             val handleAwardCellClick = ::gen_handleAwardCellClick_fn
