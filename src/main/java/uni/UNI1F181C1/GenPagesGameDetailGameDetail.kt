@@ -920,7 +920,7 @@ open class GenPagesGameDetailGameDetail : Page {
             // Navbar icons are white over the head image and follow the text colour once the bar is
             // opaque; in the dark scheme they stay white.
             fun gen_getNavbarInverseIconTheme_fn(): String {
-                return if (themeState.colorScheme == "dark") "inverse" else "main"
+                return if (!navbarBackgroundVisible.value || themeState.colorScheme == "dark") "inverse" else "main"
             }
             val getNavbarInverseIconTheme = ::gen_getNavbarInverseIconTheme_fn
             fun gen_getNavbarCollectIcon_fn(): String {
