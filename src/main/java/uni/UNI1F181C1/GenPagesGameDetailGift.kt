@@ -30,6 +30,7 @@ open class GenPagesGameDetailGift : Page {
             val page = ref<Number>(1)
             val noMore = ref(false)
             val loading = ref(false)
+            var giftRequestId = 0
             // Becomes true once a list has loaded; a reload then keeps the list on screen.
             val getter = ref(false)
             val giftList = ref<UTSArray<UTSJSONObject>>(UTSArray<UTSJSONObject>())
@@ -152,7 +153,7 @@ open class GenPagesGameDetailGift : Page {
             // A refresh starts again at page 1; otherwise the next page is appended. A page shorter
             // than the limit ends the list.
             val loadGiftList = fun(isRefresh: Boolean) {
-                if (gameId.value.length == 0 || loading.value) {
+                if (gameId.value.length == 0 || (loading.value && !isRefresh)) {
                     return
                 }
                 if (isRefresh) {
@@ -162,7 +163,12 @@ open class GenPagesGameDetailGift : Page {
                     return
                 }
                 loading.value = true
+                giftRequestId = giftRequestId + 1
+                val requestId = giftRequestId
                 getGameDetailGiftList(createGiftListParams()).then(fun(res: ApiResponse) {
+                    if (requestId != giftRequestId) {
+                        return
+                    }
                     if (!numberEquals(res.code, 200)) {
                         if (isRefresh) {
                             giftList.value = UTSArray<UTSJSONObject>()
@@ -176,7 +182,9 @@ open class GenPagesGameDetailGift : Page {
                     page.value = page.value + 1
                     getter.value = true
                 }).`finally`(fun() {
-                    loading.value = false
+                    if (requestId == giftRequestId) {
+                        loading.value = false
+                    }
                 })
             }
             // The first role is preselected, so a single-role user grants with one tap.
