@@ -49,6 +49,7 @@ open class GenPagesHomeActivityIndex : Page {
             val activeTab = ref("0");
             val list = ref(UTSArray<UTSJSONObject>());
             val loading = ref(false);
+            var loadSeq = 0;
             val page = ref<Number>(1);
             // Fixed page size. Each request asks for at most 20 rows.
             val limit: Number = 20;
@@ -134,12 +135,18 @@ open class GenPagesHomeActivityIndex : Page {
                 // Set before the request so the list shows its loading state while the previous
                 // rows are still held.
                 loading.value = true;
+                loadSeq++;
+                val seq = loadSeq;
                 val params = UTSJSONObject();
                 // The tab's category number is what the server filters on, not the tab value.
                 params.set("category", getActiveTabInfo().category);
                 params.set("page", page.value);
                 params.set("limit", limit);
                 getArticleList(params).then(fun(response: ApiResponse) {
+                    // Only the latest request may update the list and loading state.
+                    if (seq != loadSeq) {
+                        return;
+                    }
                     // Cleared before the code check, so a non-200 reply also ends the loading
                     // state.
                     loading.value = false;
