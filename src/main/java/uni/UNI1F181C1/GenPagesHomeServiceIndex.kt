@@ -70,6 +70,10 @@ open class GenPagesHomeServiceIndex : Page {
             // This is a plain variable rather than a ref, because the handle is never rendered. It
             // is non-null only while a countdown runs.
             var countdownTimer: Number? = null
+            // Set while an SMS send request awaits its reply.
+            var smsSending = false
+            // Increases with each list request; only the reply to the latest one is applied.
+            var listRequestSeq = 0
             // The search button tab has a fixed 32px width and never shrinks, so it does not take
             // space from the text tabs.
             fun gen_createTabButtonStyle_fn(): BaseStyle {
@@ -215,6 +219,8 @@ open class GenPagesHomeServiceIndex : Page {
                     rowList.value = UTSArray<UTSJSONObject>()
                 }
                 loading.value = true
+                listRequestSeq = listRequestSeq + 1
+                val requestSeq = listRequestSeq
                 val params = UTSJSONObject()
                 params["page"] = pageNum.value
                 params["limit"] = 10
@@ -225,6 +231,9 @@ open class GenPagesHomeServiceIndex : Page {
                     params["date_time"] = dateValue.value
                 }
                 getServerList(params).then(fun(response: ApiResponse) {
+                    if (requestSeq != listRequestSeq) {
+                        return
+                    }
                     // The loading flag is cleared before the code check, so a non-200 response
                     // still ends the loading state. The lists keep whatever they held before,
                     // which is empty after a reset.
@@ -313,10 +322,10 @@ open class GenPagesHomeServiceIndex : Page {
             }
             val startSmsCountdown = ::gen_startSmsCountdown_fn
             fun gen_handleGetCode_fn() {
-                // Taps are ignored while a countdown runs. This keeps at most one interval alive,
-                // because startSmsCountdown overwrites countdownTimer without clearing an earlier
-                // one. A code is also never requested without a selected game.
-                if (isCounting.value || selectedGame.value == null) {
+                // Taps are ignored while a countdown runs or a send is pending. This keeps at most
+                // one interval alive, because startSmsCountdown overwrites countdownTimer without
+                // clearing an earlier one. A code is also never requested without a selected game.
+                if (isCounting.value || smsSending || selectedGame.value == null) {
                     return
                 }
                 if (phone.value.length == 0) {
@@ -327,13 +336,18 @@ open class GenPagesHomeServiceIndex : Page {
                 params["game_id"] = getStringValue(selectedGame.value!!, "game_id")
                 params["server_id"] = getStringValue(selectedGame.value!!, "server_id")
                 params["phone"] = phone.value
+                smsSending = true
                 sendServerReserveSms(params).then(fun(response: ApiResponse) {
+                    smsSending = false
                     // The countdown starts only after a 200 reply. After a failed send, the user
                     // can ask for a code again right away.
                     if (numberEquals(response.code, 200)) {
                         showBaseToast(_uO("title" to response.msg, "icon" to "none"))
                         startSmsCountdown()
                     }
+                }).`catch`(fun() {
+                    // A send that fails without a reply also lets the user ask again.
+                    smsSending = false
                 })
             }
             val handleGetCode = ::gen_handleGetCode_fn
