@@ -28,6 +28,9 @@ open class GenPagesHomeVideoIndex : Page {
 			val commentList = ref<UTSArray<CommentItem>>(UTSArray<CommentItem>())
 			val loading = ref(false)
 			val commentLoading = ref(false)
+			// Goes up by one for each comment request. Only the response matching the latest value
+			// is applied.
+			var commentRequestId: Number = 0
 			val replySubmitting = ref(false)
 			// Goes up by one after each successful reply and is passed to the comment panel as
 			// reply-success-key. It is never reset, so each success gives a new value.
@@ -398,13 +401,15 @@ open class GenPagesHomeVideoIndex : Page {
 				}
 				return result
 			}
-			// Returns early while a comment request is in flight, so at most one runs at a time.
+			// A newer request supersedes any in flight, whose response is then ignored.
 			// Only page 1 is fetched.
 			fun loadCommentsByCurrentVideo() {
 				val video = getCurrentVideo()
-				if (video == null || commentLoading.value) {
+				if (video == null) {
 					return
 				}
+				commentRequestId = commentRequestId + 1
+				val requestId = commentRequestId
 				commentLoading.value = true
 				val data = UTSJSONObject()
 				data["game_id"] = getStringValue(video, "game_id")
@@ -412,7 +417,10 @@ open class GenPagesHomeVideoIndex : Page {
 				data["limit"] = pageSize.toString(10)
 				getVideoCommentList(data).then(fun(res: ApiResponse){
 					// On a non-200 code the existing commentList is kept. The finally below still
-					// clears commentLoading.
+					// clears commentLoading for the latest request.
+					if (!numberEquals(requestId, commentRequestId)) {
+						return
+					}
 					if (!numberEquals(res.code, 200)) {
 						return
 					}
@@ -422,7 +430,9 @@ open class GenPagesHomeVideoIndex : Page {
 					refreshVideoDanmuReadyKey()
 				}
 				).`finally`(fun(){
-					commentLoading.value = false
+					if (numberEquals(requestId, commentRequestId)) {
+						commentLoading.value = false
+					}
 				}
 				)
 			}
