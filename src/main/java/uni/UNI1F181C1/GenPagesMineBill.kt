@@ -71,6 +71,7 @@ open class GenPagesMineBill : Page {
             val pageSize: Number = 10
             val loading = ref(false)
             val finished = ref(false)
+            val requestSeq = ref<Number>(0)
             val showScreen = ref(false)
             val screenText = ref("")
             val currentYear = ref<Number>(0)
@@ -167,12 +168,14 @@ open class GenPagesMineBill : Page {
                 }
             }
             val loadOrderList = fun(isReset: Boolean){
-                // Any call while a request is in flight returns without loading, even a reset. A
+                // A non-reset call while a request is in flight returns without loading. A reset
+                // always proceeds, and the reply of any earlier request is then ignored. A
                 // non-reset call also stops once the last page has been seen.
-                if (loading.value || (!isReset && finished.value)) {
+                if (!isReset && (loading.value || finished.value)) {
                     return
                 }
                 if (isReset) {
+                    requestSeq.value = requestSeq.value + 1
                     page.value = 1
                     // The list is cleared before the request is sent, not when the reply arrives.
                     // The loading view shows in its place during a reset, and rows from earlier
@@ -188,7 +191,11 @@ open class GenPagesMineBill : Page {
                 if (screenText.value.length > 0) {
                     params["pay_time"] = screenText.value
                 }
+                val seq = requestSeq.value
                 getMyOrder(params).then(fun(res: ApiResponse){
+                    if (!numberEquals(seq, requestSeq.value)) {
+                        return
+                    }
                     // The flag is cleared before the code check, so a non-200 reply still lets the
                     // next scroll retry. The page number is left as it was, so that retry asks for
                     // the same page.
