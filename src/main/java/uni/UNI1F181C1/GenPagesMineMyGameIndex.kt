@@ -25,6 +25,8 @@ open class GenPagesMineMyGameIndex: Page {
             val activeTab = ref<Number>(0)
             val gameList = ref<UTSArray<UTSJSONObject>>(_uA())
             val isLoading = ref(false)
+            // Incremented on each load; only the response of the latest load is applied.
+            var loadSeq: Number = 0
             // A null object, a missing key or a null value all give an empty string. Callers
             // therefore test length > 0 instead of checking for null.
             val getStringValue = fun (obj: UTSJSONObject?, key: String): String {
@@ -108,30 +110,40 @@ open class GenPagesMineMyGameIndex: Page {
             // Each tab loads its list from its own endpoint
             val loadGameList = fun (){
                 isLoading.value = true
+                loadSeq = loadSeq + 1
+                val requestSeq = loadSeq
                 // The first branch whose test holds is taken. Any activeTab other than 0, 1 or 2
                 // falls through to the last endpoint, not only 3.
                 when (true) {
                     numberEquals(activeTab.value, 0) -> {
                         getUserDownGameList().then(fun(response: ApiResponse) {
-                            applyGameListResponse(response)
+                            if (numberEquals(requestSeq, loadSeq)) {
+                                applyGameListResponse(response)
+                            }
                         }
                         )
                     }
                     numberEquals(activeTab.value, 1) -> {
                         getMyDownGame().then(fun(response: ApiResponse) {
-                            applyGameListResponse(response)
+                            if (numberEquals(requestSeq, loadSeq)) {
+                                applyGameListResponse(response)
+                            }
                         }
                         )
                     }
                     numberEquals(activeTab.value, 2) -> {
                         getMyYuYue().then(fun(response: ApiResponse) {
-                            applyGameListResponse(response)
+                            if (numberEquals(requestSeq, loadSeq)) {
+                                applyGameListResponse(response)
+                            }
                         }
                         )
                     }
                     else -> {
                         getMyCollectGame().then(fun(response: ApiResponse) {
-                            applyGameListResponse(response)
+                            if (numberEquals(requestSeq, loadSeq)) {
+                                applyGameListResponse(response)
+                            }
                         }
                         )
                     }
