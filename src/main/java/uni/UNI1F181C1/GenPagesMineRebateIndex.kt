@@ -71,6 +71,8 @@ open class GenPagesMineRebateIndex: Page {
             val limit: Number = 10
             val isLoading = ref<Boolean>(false)
             val isNoMore = ref<Boolean>(false)
+            // Identifies the latest request; responses from earlier requests are ignored.
+            var loadToken = 0
             val showScreen = ref<Boolean>(false)
             val selectedCreateTime = ref<String>("")
             val currentYear = ref<Number>(0)
@@ -143,9 +145,9 @@ open class GenPagesMineRebateIndex: Page {
             }
             // A reset reloads from the first page; otherwise the next page is appended
             val loadRebateList = fun(reset: Boolean){
-                // A reset skips the isNoMore check but not the isLoading one, so a reset requested
-                // while a request is in flight returns without reloading anything.
-                if (isLoading.value || (!reset && isNoMore.value)) {
+                // A reset skips both checks and supersedes any request still in flight, whose
+                // response is then ignored.
+                if (!reset && (isLoading.value || isNoMore.value)) {
                     return
                 }
                 if (reset) {
@@ -156,6 +158,8 @@ open class GenPagesMineRebateIndex: Page {
                     isNoMore.value = false
                 }
                 isLoading.value = true
+                loadToken += 1
+                val token = loadToken
                 val params = UTSJSONObject()
                 params.set("page", page.value)
                 params.set("limit", limit)
@@ -165,6 +169,9 @@ open class GenPagesMineRebateIndex: Page {
                     params.set("create_time", selectedCreateTime.value)
                 }
                 getUserRebate(params).then(fun(res: ApiResponse){
+                    if (token != loadToken) {
+                        return
+                    }
                     // isLoading is cleared before the code check, so a non-200 response leaves
                     // page and the list unchanged, and the next scroll to the bottom asks for the
                     // same page again.
