@@ -143,7 +143,8 @@ open class GenPagesMineServiceService : Page {
                         // Load the articles of the first FAQ type right away
                         if (faqTypeList.value.length > 0) {
                             // Only the first type's articles are requested here. activeTypeIndex
-                            // is left as it is, so the highlighted tab is not moved by this call.
+                            // is moved back to 0, so the highlighted tab matches the loaded type.
+                            activeTypeIndex.value = 0
                             loadFaqList(getStringValue(faqTypeList.value[0], "id"))
                         }
                     }
