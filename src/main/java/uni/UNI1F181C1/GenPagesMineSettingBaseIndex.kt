@@ -669,7 +669,7 @@ open class GenPagesMineSettingBaseIndex : Page {
 										}), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 											return _uA(
 												_cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("text-class" to "profile-cell-title", "type" to "main", "text" to "生日")),
-												_cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("text-class" to "profile-cell-value", "type" to "sub", "text" to if (getStringValue(unref(userInfo), "birthday").length > 0) getStringValue(unref(userInfo), "birthday") else "未添加"), null, 8, _uA(
+												_cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("text-class" to "profile-cell-value", "type" to "sub", "text" to if (getBirthdayDateText(getStringValue(unref(userInfo), "birthday")).length > 0) getBirthdayDateText(getStringValue(unref(userInfo), "birthday")) else "未添加"), null, 8, _uA(
 													"text"
 												)),
 												_cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "profile-cell-arrow"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
