@@ -125,7 +125,10 @@ open class GenPagesMineVipLevel : Page {
                     if (index >= list.length) {
                         return ""
                     }
-                    val item = list[index] as UTSJSONObject
+                    val item = list[index]
+                    if (item == null || item !is UTSJSONObject) {
+                        return ""
+                    }
                     return getStringValue(item, "user_get_point")
                 }
                 // The object form is only read when the entry for that level is itself an object;

@@ -114,6 +114,15 @@ class MineWalletVipTest : MineTestBase("mine-wallet-vip.json") {
     }
 
     @Test
+    fun vipLevelShowsTheTableWhenALevelHasNoUpgradeEntry() {
+        answer("/user/user_vip", """{"code": 200, "msg": "ok", "data": {"user_vip_level": "2", "next_pay": "500",
+            "data": ["0", "100", "500"], "vip_upgrade": [{"user_get_point": "0"}, null, {"user_get_point": "300"}]}}""")
+        val page = UniAppDriver.open("/pages/mine/vip/level")
+        assertTrue(UniAppDriver.errors.toString(), UniAppDriver.errors.isEmpty())
+        assertTrue(page, page.contains("300"))
+    }
+
+    @Test
     fun enjoyCardShowsItsStatusAndOpensTheBuyPage() {
         val page = UniAppDriver.open("/pages/mine/vip/enjoyCard")
         assertEquals(1, sent("/Mcard/index").size)
