@@ -89,7 +89,7 @@ open class GenPagesMineVipRecord : Page {
                     }
                     i++
                 }
-                return total.toString(10)
+                return parseFloat(total.toFixed(2)).toString(10)
             }
             // An empty value returns an empty string without calling formatTime. showEnd keeps
             // only the date part, which the validity column uses; purchase times use formatTime's
