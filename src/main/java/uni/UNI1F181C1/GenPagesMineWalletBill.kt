@@ -276,13 +276,12 @@ open class GenPagesMineWalletBill : Page {
                     }
                     // Example with pageSize 20 and total "45": the pages return 20, 20 and 5 rows,
                     // and hasMore is true, true, then false. Without a total field pageCount
-                    // equals the loaded count, so records.length < pageCount is false and hasMore
-                    // becomes false after that response.
+                    // is 0, so hasMore stays true only while each response returns a full page.
                     val totalRaw = getStringValue(payload, "total")
                     pageCount.value = if (totalRaw.length > 0) {
                         parseInt(totalRaw)
                     } else {
-                        records.value.length
+                        0
                     }
                     // A total of 0 counts as unknown, and then only a full page (newRows.length >=
                     // pageSize) keeps hasMore true.

@@ -46,6 +46,16 @@ class MineWalletVipTest : MineTestBase("mine-wallet-vip.json") {
         assertTrue(page, page.contains("绑币充值"))
     }
 
+    // A full page of cash bill rows without a total: scrolling to the bottom asks for page 2.
+    @Test
+    fun walletBillLoadsTheNextPageWithoutATotal() {
+        UniAppDriver.open("/pages/mine/wallet/bill")
+        UniAppDriver.tap("现金")
+        val page = UniAppDriver.event(UniAppDriver.elements().first { it.tag == "scroll-view" }.number, "scrolltolower")
+        assertEquals("2", sent("/pay/get_cash_bill_list").last()["page"])
+        assertTrue(page, page.contains("现金第二页"))
+    }
+
     @Test
     fun payHelpShowsTheServicePhone() {
         val page = UniAppDriver.open("/pages/mine/wallet/help")
