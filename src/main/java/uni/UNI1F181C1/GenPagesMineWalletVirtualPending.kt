@@ -406,10 +406,12 @@ open class GenPagesMineWalletVirtualPending : Page {
                 return params;
             }
             val buildListParams = ::gen_buildListParams_fn;
-            // A refresh clears both loading and refreshing. A load-more clears only loadingMore.
+            // A refresh clears loading, refreshing and the loadingMore of any load-more it
+            // superseded. A load-more clears only loadingMore.
             fun gen_finishLoadState_fn(isRefresh: Boolean) {
                 if (isRefresh) {
                     loading.value = false;
+                    loadingMore.value = false;
                     refreshing.value = false;
                     return;
                 }
