@@ -52,6 +52,7 @@ open class GenPagesMonthCardPurchase : Page {
             val gamePage = ref<Number>(1)
             val gameHasMore = ref(true)
             val isGameListLoading = ref(false)
+            var gameListRequestId: Number = 0
             fun gen_getStringValue_fn(item: UTSJSONObject?, key: String): String {
                 if (item == null) {
                     return ""
@@ -535,7 +536,7 @@ open class GenPagesMonthCardPurchase : Page {
             }
             val loadSmallList = ::gen_loadSmallList_fn
             fun gen_loadGameList_fn(reset: Boolean) {
-                if (isGameListLoading.value) {
+                if (isGameListLoading.value && !reset) {
                     return
                 }
                 if (reset) {
@@ -547,11 +548,16 @@ open class GenPagesMonthCardPurchase : Page {
                     return
                 }
                 isGameListLoading.value = true
+                val requestId = gameListRequestId + 1
+                gameListRequestId = requestId
                 val params = UTSJSONObject()
                 params.set("page", gamePage.value)
                 params.set("limit", 20)
                 params.set("keyword", gameKeyword.value)
                 getGamePageList(params).then(fun(response: ApiResponse) {
+                    if (!numberEquals(requestId, gameListRequestId)) {
+                        return
+                    }
                     if (!numberEquals(response.code, 200)) {
                         gameHasMore.value = false
                         return
@@ -561,7 +567,9 @@ open class GenPagesMonthCardPurchase : Page {
                     gameHasMore.value = rows.length >= 20
                     gamePage.value = gamePage.value + 1
                 }).`finally`(fun() {
-                    isGameListLoading.value = false
+                    if (numberEquals(requestId, gameListRequestId)) {
+                        isGameListLoading.value = false
+                    }
                 })
             }
             val loadGameList = ::gen_loadGameList_fn
