@@ -172,7 +172,10 @@ open class GenPagesPublicAuthAuthorize : Page {
                 initPageOptions(options as UTSJSONObject)
             }
             )
-            onBackPress(fun(_: OnBackPressOptions): Boolean {
+            onBackPress(fun(options: OnBackPressOptions): Boolean {
+                if (options.from == "navigateBack") {
+                    return false
+                }
                 cancelAuth()
                 return true
             }
