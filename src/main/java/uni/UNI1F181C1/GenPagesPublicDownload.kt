@@ -52,6 +52,7 @@ open class GenPagesPublicDownload : Page {
             val appConfigLoading = ref<Boolean>(false)
             val protocolLoading = ref<Boolean>(false)
             val channelLoading = ref<Boolean>(false)
+            val channelBlocked = ref<Boolean>(false)
             val pageReady = ref<Boolean>(false)
             val pageHeight = ref<Number>(0)
             // This is called on load, on every show and on every resize, so the height follows
@@ -216,6 +217,7 @@ open class GenPagesPublicDownload : Page {
                     // Only code 1003 disables download. Any other code, or a rejected request,
                     // leaves downloadEnabled as it is.
                     if (response.code.toString(10) == "1003") {
+                        channelBlocked.value = true;
                         downloadEnabled.value = false;
                     }
                 }
@@ -228,9 +230,9 @@ open class GenPagesPublicDownload : Page {
             val loadPromoteAppStatus = fun() {
                 promoteAppStatus().then(fun(response: ApiResponse) {
                     // This runs on every show, and only code 200 enables the button. A rejected
-                    // request disables it. checkChannelStatus also writes downloadEnabled, so
-                    // whichever response settles last decides the state.
-                    downloadEnabled.value = numberEquals(response.code, 200);
+                    // request disables it. A channel blocked by checkChannelStatus keeps it
+                    // disabled whichever response settles last.
+                    downloadEnabled.value = !channelBlocked.value && numberEquals(response.code, 200);
                 }
                 , fun(err: Any?) {
                     console.error("ERROR APP下载页下载状态请求失败", err);
