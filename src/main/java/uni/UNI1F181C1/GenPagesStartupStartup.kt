@@ -235,6 +235,7 @@ open class GenPagesStartupStartup : Page {
         // A page that is gone (e.g. replaced by a launch link) must not jump to main later.
         stopLoadingRotateTimer()
         clearTimeout(startupMinVisibleTimer)
+        startupFinished.value = true
       }
       )
       return fun(): Any? {
