@@ -427,7 +427,7 @@ open class GenPagesTradeCsolList : Page {
                         var idVal: String
                         var judgeVal = "0"
                         if (getStringValue(payload, "judge") == "1") {
-                            idVal = getStringValue(payload, "ransaction_id")
+                            idVal = getStringValue(payload, "transaction_id")
                         } else {
                             judgeVal = ""
                             idVal = ""

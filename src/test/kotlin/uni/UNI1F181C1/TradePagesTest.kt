@@ -1,6 +1,7 @@
 package uni.UNI1F181C1
 
 import io.dcloud.uniapp.extapi.UniStandIn
+import io.dcloud.uts._uO
 import io.dcloud.uniapp.runner.UniAppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +33,20 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("pages/trade/csol/form", UniAppDriver.route)
         val form = UniAppDriver.show()
         assertTrue(form, form.contains("== page /pages/trade/csol/form?type=0&id=501 "))
+    }
+
+    /** A big sale still under review (judge "1") opens its form with the pending transaction's id. */
+    @Test
+    fun bigSaleUnderReviewOpensTheFormWithItsId() {
+        editData("\"judge\": \"0\",", "\"judge\": \"1\", \"transaction_id\": \"42\",")
+        val otherSet = appConfigState.otherSet
+        appConfigState.otherSet = _uO("sell_big_switch" to "1")
+        try {
+            UniAppDriver.open("/pages/trade/csol/list")
+            assertTrue(UniAppDriver.show(), UniAppDriver.show().contains("== page /pages/trade/csol/form?type=1&id=42&judge=0 "))
+        } finally {
+            appConfigState.otherSet = otherSet
+        }
     }
 
     /** J105 rule: while the seller keeps the notice on, it comes first; "don't remind" is sent with the consent. */
