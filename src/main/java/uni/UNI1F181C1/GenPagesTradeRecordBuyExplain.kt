@@ -49,15 +49,13 @@ open class GenPagesTradeRecordBuyExplain : Page {
             val pageWindowHeight = ref((getWindowInfo() as GetWindowInfoResult).windowHeight);
             val safeAreaTop = ref<Number>(0);
             val getPageContentHeight = fun(): Number {
-                // The minimum page height adds the top safe-area inset to the window height, so
-                // the themed root still fills the screen below the inset. For example, a 800
-                // window height and a 44 inset give "844px".
-                return pageWindowHeight.value + safeAreaTop.value;
+                // The minimum page height is the window height, which already includes the top
+                // safe-area inset. For example, a 800 window height gives "800px".
+                return pageWindowHeight.value;
             }
             ;
-            // The top safe-area view reports its size through onSizeChange. Writing the ref
-            // changes getPageContentHeight, which makes the root-style prop change on the next
-            // render.
+            // The top safe-area view reports its size through onSizeChange, and the reported
+            // inset is stored in the ref.
             val handleSafeAreaTopChange = fun(top: Number){
                 safeAreaTop.value = top;
             }
