@@ -573,7 +573,10 @@ open class GenPagesTradeResetIndex : Page {
             }
             val findSceneInGame = ::gen_findSceneInGame_fn
             fun gen_restoreQuotaResetScene_fn(scene: UTSJSONObject) {
-                GenPagesTradeResetIndex.restoreQuotaResetScene(getStringValue, loadConfig, loadSubAccountList, selectedQuotaMode, normalizeQuotaMode, requestedQuota, isLoading, gameList, parseObjectRows, findSceneSmallAccount, inGameList, findSceneInGame, selectedOutGame, selectedSmall, isQuotaModeAllowed, selectedInGame, selectedPayWay, selectedPayTypeFlag, selectedPayOrder2, selectedPayWayIndex, isPayFormVisible, loadRechargeSet, requestQuotaCalculation, scene)
+                GenPagesTradeResetIndex.restoreQuotaResetScene(getStringValue, fun() {
+                    // Once the restored pay form is open, the config load keeps the restored quota mode.
+                    GenPagesTradeResetIndex.setupLambda150GenLoadConfigFn(configInfo, parseObjectData, getStringValue, if (isPayFormVisible.value) ref(selectedQuotaMode.value) else selectedQuotaMode, normalizeQuotaMode)
+                }, loadSubAccountList, selectedQuotaMode, normalizeQuotaMode, requestedQuota, isLoading, gameList, parseObjectRows, findSceneSmallAccount, inGameList, findSceneInGame, selectedOutGame, selectedSmall, isQuotaModeAllowed, selectedInGame, selectedPayWay, selectedPayTypeFlag, selectedPayOrder2, selectedPayWayIndex, isPayFormVisible, loadRechargeSet, requestQuotaCalculation, scene)
             }
             val restoreQuotaResetScene = ::gen_restoreQuotaResetScene_fn
             fun gen_restoreWechatMiniPayScene_fn(): Boolean {
@@ -1645,6 +1648,10 @@ open class GenPagesTradeResetIndex : Page {
                 } else {
                     "\u8bf7\u5148\u5b8c\u6210\u989d\u5ea6\u8bd5\u7b97"
                 }), "icon" to ("none")))
+                return
+            }
+            // A pay request still running ignores further taps.
+            if (quotaResetSubmitting.value) {
                 return
             }
             if (selectedPayWay.value.length == 0) {
