@@ -37,8 +37,9 @@ open class GenPagesTradeTrade : VueComponent {
             val isLoadingMore = ref(false)
             val listRefreshing = ref(false)
             val quotaResetIcon = ref("")
-            // One list request at a time; a reset while a request runs is dropped.
+            // A reset replaces a running request, whose reply is then ignored; load-more is dropped while one runs.
             var isGoodsRequesting = false
+            var goodsRequestSeq = 0
             val orderOptions = _uA(
                 createBaseTabOption("\u6700\u65b0\u53d1\u5e03", "0"),
                 createBaseTabOption("\u4ef7\u683c\u4ece\u4f4e\u5230\u9ad8", "1"),
@@ -145,14 +146,17 @@ open class GenPagesTradeTrade : VueComponent {
             // ends when the list holds total rows or a page comes back short.
             fun gen_loadGoodsList_fn(reset: Boolean): UTSPromise<Unit> {
                 return UTSPromise<Unit>(fun(resolve, reject) {
-                    if (isGoodsRequesting) {
+                    if (isGoodsRequesting && !reset) {
                         resolve(Unit)
                         return
                     }
+                    goodsRequestSeq++
+                    val requestSeq = goodsRequestSeq
                     isGoodsRequesting = true
                     if (reset) {
                         page.value = 1
                         isLoading.value = true
+                        isLoadingMore.value = false
                     } else {
                         isLoadingMore.value = true
                     }
@@ -163,6 +167,9 @@ open class GenPagesTradeTrade : VueComponent {
                     params["order"] = orderType.value
                     params["keyword"] = keyword.value
                     getSellList(params).then(fun(res: ApiResponse) {
+                        if (requestSeq != goodsRequestSeq) {
+                            return
+                        }
                         if (!numberEquals(res.code, 200)) {
                             if (reset) {
                                 goodsList.value = UTSArray<UTSJSONObject>()
@@ -179,9 +186,11 @@ open class GenPagesTradeTrade : VueComponent {
                     }).`catch`(fun(error: Any?) {
                         console.error("ERROR \u4ea4\u6613\u5217\u8868\u8bf7\u6c42\u5931\u8d25", error)
                     }).`finally`(fun() {
-                        isGoodsRequesting = false
-                        isLoading.value = false
-                        isLoadingMore.value = false
+                        if (requestSeq == goodsRequestSeq) {
+                            isGoodsRequesting = false
+                            isLoading.value = false
+                            isLoadingMore.value = false
+                        }
                         resolve(Unit)
                     })
                 })
