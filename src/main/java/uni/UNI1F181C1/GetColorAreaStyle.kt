@@ -7,6 +7,6 @@ fun gen_getColorAreaStyle_fn(getHueColor: KFunction0<String>): UTSJSONObject {
     val base = getHueColor();
     val style = UTSJSONObject();
     // The first layer paints on top, darkening the white-to-hue gradient toward the bottom.
-    style["background"] = "linear-gradient(to top, #000000, rgba(0,0,0,0) 50%), linear-gradient(to right, #ffffff, " + base + ")";
+    style["background"] = "linear-gradient(to top, #000000, rgba(0,0,0,0)), linear-gradient(to right, #ffffff, " + base + ")";
     return style;
 }
