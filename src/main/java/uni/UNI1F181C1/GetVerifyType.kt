@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction2
 
 internal fun getVerifyType(getStringValue: KFunction2<UTSJSONObject?, String, String>, userDetail: Ref<UTSJSONObject>): () -> String {
     return fun(): String {
-        // An empty or absent mobile field yields MOBILE_SMS; otherwise EMAIL_SMS.
-        return if (getStringValue(userDetail.value, "mobile") == "") "MOBILE_SMS" else "EMAIL_SMS"
+        // A non-empty mobile field yields MOBILE_SMS; otherwise EMAIL_SMS.
+        return if (getStringValue(userDetail.value, "mobile") != "") "MOBILE_SMS" else "EMAIL_SMS"
     }
 }
