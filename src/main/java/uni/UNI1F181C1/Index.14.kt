@@ -216,7 +216,7 @@ fun startBusinessPay(businessType: kotlin.String, data: UTSJSONObject, payChanne
             val shouldTransferToPayStatus = if (getBusinessPayString(orderInfo, "payment_order_no").length > 0) true else false;
             val hasPayParams = if (getBusinessPayString(orderInfo, "url").length > 0 || getBusinessPayString(orderInfo, "pay_url").length > 0 || getBusinessPayString(orderInfo, "orderInfo").length > 0 || orderInfo.get("pay_params") != null) true else false;
             // A balance payment without a pay order or pay parameters is already finished
-            if (isBalance && (!shouldTransferToPayStatus || !hasPayParams)) {
+            if (isBalance && (!shouldTransferToPayStatus && !hasPayParams)) {
                 completeBusinessPayTask(taskId, response);
                 return;
             }

@@ -183,6 +183,23 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("8888", buy["sms_code"])
     }
 
+    /** J108 rule: a balance purchase answered with a pay order number goes on to the pay status page. */
+    @Test
+    fun balancePurchaseWithAPayOrderOpensThePayPage() {
+        editData("\"balance\": \"10.00\"", "\"balance\": \"100.00\"")
+        editData("{\"orderInfo\": \"alipay_sdk=test&biz=trade\"}", "{\"payment_order_no\": \"PO9001\"}")
+        UniAppDriver.open("/pages/trade/record/confirmOrder?id=501&type=0")
+        UniAppDriver.tap("您当前可用平台币")
+        UniAppDriver.tap("确认支付")
+        UniAppDriver.tap("获取验证码")
+        UniAppDriver.input(numberOf("placeholder=\"短信验证码"), "8888")
+        UniAppDriver.tap("确定")
+        UniAppDriver.input(numberOf("placeholder=\"请输入支付密码"), "246810")
+        UniAppDriver.tap(UniAppDriver.findAll("确定").last().number)
+        assertEquals("1", sent("/trade/buy").single()["is_balance"])
+        assertEquals("pages/public/pay", UniAppDriver.route)
+    }
+
     /** J109: records list purchases and sales; cancelling an unpaid purchase asks, sends and reloads; editing a small-account sale opens the small-account form. */
     @Test
     fun recordsListTradesAndCancelAnUnpaidPurchase() {
