@@ -18,6 +18,8 @@ open class GenPagesHomeVoucherIndex : Page {
             val keyword: Ref<String> = ref("")
             val couponList: Ref<UTSArray<UTSJSONObject>> = ref(UTSArray<UTSJSONObject>())
             val loading: Ref<Boolean> = ref(false)
+            // Goes up by one for each list request. Only the reply to the latest one is applied.
+            var couponRequestId: Number = 0
             // True only while a pull-to-refresh started by the user is pending.
             val refreshing: Ref<Boolean> = ref(false)
             // Set once the server reports that no further pages exist
@@ -110,10 +112,9 @@ open class GenPagesHomeVoucherIndex : Page {
             }
             val hasNextPage = ::gen_hasNextPage_fn
             fun gen_loadCouponList_fn(isRefresh: Boolean) {
-                // While a request is in flight every call returns here with no effect, refreshes
-                // included. A pull-to-refresh that lands here still ends its spinner, because the
-                // pending request's finally block clears refreshing.
-                if (loading.value) {
+                // While a request is in flight a load-more returns here with no effect. A refresh
+                // goes ahead, and the reply of the request it supersedes is then ignored.
+                if (loading.value && !isRefresh) {
                     return
                 }
                 // The reset has to run before the finished check below, so a refresh always goes
@@ -129,9 +130,14 @@ open class GenPagesHomeVoucherIndex : Page {
                     return
                 }
                 loading.value = true
+                couponRequestId = couponRequestId + 1
+                val requestId = couponRequestId
                 // The params read pageNo after the reset above, so a refresh always asks for page
                 // 1 and a load-more asks for the page after the last one that succeeded.
                 getGameCouponList(createCouponParams()).then(fun(response: ApiResponse) {
+                    if (!numberEquals(requestId, couponRequestId)) {
+                        return
+                    }
                     // On failure pageNo and finished stay as they were, so the next scroll to the
                     // bottom asks for the same page again. After a failed refresh the list is
                     // empty, and the render shows the empty state, not the loader.
@@ -168,6 +174,9 @@ open class GenPagesHomeVoucherIndex : Page {
                         finished.value = true
                     }
                 }).`finally`(fun() {
+                    if (!numberEquals(requestId, couponRequestId)) {
+                        return
+                    }
                     loading.value = false
                     if (refreshing.value) {
                         refreshing.value = false
