@@ -57,6 +57,8 @@ open class GenPagesMineSmallAccountIndex : Page {
 			val tabIndex = ref<Number>(0)
 			val accountList = ref(UTSArray<UTSJSONObject>())
 			val isLoading = ref(false)
+			// Incremented on each load; only the response of the latest load is applied.
+			var loadSeq: Number = 0
 			// Empty means no row has been chosen for renaming; handleSubmitEdit then does nothing.
 			val editingItemId = ref("")
 			// Holds collapse keys from getGameCollapseKey, not list positions, for every group
@@ -255,6 +257,8 @@ open class GenPagesMineSmallAccountIndex : Page {
 			// so the page then shows the empty state.
 			fun loadAccountList() {
 				isLoading.value = true
+				loadSeq = loadSeq + 1
+				val requestSeq = loadSeq
 				val data = UTSJSONObject()
 				// Tab index 1 sends type 3; every other index sends type 1.
 				data["type"] = if (numberEquals(tabIndex.value, 1)) {
@@ -263,6 +267,9 @@ open class GenPagesMineSmallAccountIndex : Page {
 					1
 				}
 				getSmallAccountList(data).then(fun(result: ApiResponse) {
+					if (!numberEquals(requestSeq, loadSeq)) {
+						return
+					}
 					isLoading.value = false
 					if (!numberEquals(result.code, 200)) {
 						accountList.value = UTSArray()
