@@ -32,6 +32,8 @@ open class GenPagesMineGiftIndex : Page {
             var groupedList = ref(UTSArray<UTSJSONObject>())
             var expandedGroupKey = ref("")
             var loading = ref(false)
+            // Incremented on each load; only the response of the latest load is applied.
+            var loadSeq: Number = 0
             var showDeleteDialog = ref(false)
             var deleteDialogTitle = ref("")
             var pendingDeleteId = ref("")
@@ -186,6 +188,8 @@ open class GenPagesMineGiftIndex : Page {
             // field.
             var loadGiftList = fun(): Unit {
                 loading.value = true
+                loadSeq = loadSeq + 1
+                val requestSeq = loadSeq
                 var data = UTSJSONObject()
                 data["received_page"] = 1
                 data["received_limit"] = 20
@@ -201,6 +205,9 @@ open class GenPagesMineGiftIndex : Page {
                 // loading is cleared before the code check, so the spinner also stops on a non-200
                 // response. A failed response clears both lists rather than keeping stale data.
                 getUserGift(data).then(fun(res: ApiResponse): Unit {
+                    if (!numberEquals(requestSeq, loadSeq)) {
+                        return
+                    }
                     loading.value = false
                     if (!numberEquals(res.code, 200)) {
                         giftList.value = UTSArray()
