@@ -113,7 +113,7 @@ open class GenPagesInviteRule : Page {
                     }
                     index++
                 }
-                return total.toString(10)
+                return parseFloat(total.toFixed(2)).toString(10)
             }
             fun getSpendAwardText(award: UTSJSONObject): String {
                 // With spend_limit 100, limit_money 50 and money 5 this reads
