@@ -46,16 +46,14 @@ open class GenPagesTradeRecordBuyExplainBig : Page {
             )
             // Read once at setup; after that only the onResize handler below updates it.
             val pageWindowHeight = ref(getWindowInfo().windowHeight)
-            // Stays 0 until the top safe-area component reports its size, so the first render uses
-            // the bare window height.
+            // Stays 0 until the top safe-area component reports its size.
             val safeAreaTop = ref<Number>(0)
-            // Window height plus the top safe-area inset, e.g. 800 + 44 = 844.
+            // The window height, which already includes the top safe-area inset, e.g. 800.
             fun gen_getPageContentHeight_fn(): Number {
-                return pageWindowHeight.value + safeAreaTop.value
+                return pageWindowHeight.value
             }
             val getPageContentHeight = ::gen_getPageContentHeight_fn
-            // Wired to the safe area's onSizeChange so the page height grows by the inset once it
-            // is known.
+            // Wired to the safe area's onSizeChange; the reported inset is stored in the ref.
             fun gen_handleSafeAreaTopChange_fn(top: Number) {
                 safeAreaTop.value = top
             }
@@ -66,7 +64,7 @@ open class GenPagesTradeRecordBuyExplainBig : Page {
             val refreshPageWindowHeight = ::gen_refreshPageWindowHeight_fn
             fun gen_getPageStyle_fn(): UTSJSONObject {
                 val style = UTSJSONObject()
-                // Decimal string plus unit, e.g. 844 becomes "844px"; minHeight lets the page grow
+                // Decimal string plus unit, e.g. 800 becomes "800px"; minHeight lets the page grow
                 // past this but never shrink below it.
                 style.set("minHeight", getPageContentHeight().toString(10) + "px")
                 return style
@@ -98,8 +96,8 @@ open class GenPagesTradeRecordBuyExplainBig : Page {
                 refreshPageWindowHeight()
             }
             )
-            // Setup returns the render function; it runs again whenever pageWindowHeight,
-            // safeAreaTop or theme values it reads change.
+            // Setup returns the render function; it runs again whenever pageWindowHeight or
+            // theme values it reads change.
             return fun(): Any? {
                 val _component_base_app_theme_view = unref(GenComponentsBaseAppThemeViewAppThemeViewClass)
                 val _component_base_safe_area = unref(GenComponentsBaseBaseSafeAreaBaseSafeAreaClass)
