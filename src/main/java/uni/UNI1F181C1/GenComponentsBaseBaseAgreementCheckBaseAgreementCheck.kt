@@ -46,20 +46,20 @@ open class GenComponentsBaseBaseAgreementCheckBaseAgreementCheck : VueComponent 
         var setup: (__props: GenComponentsBaseBaseAgreementCheckBaseAgreementCheck) -> Any? = fun(__props): Any? {
             // This is valid only while a component instance is being set up. Called anywhere else,
             // the `!!` throws.
-            val _ctx = getCurrentInstance()!!
-            val `$props` = _ctx.proxy as GenComponentsBaseBaseAgreementCheckBaseAgreementCheck
-            val _cache = _ctx.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsBaseBaseAgreementCheckBaseAgreementCheck
+            val _cache = __ins.renderCache
             // one handler instance shared by the box and the prefix text
             val handleToggle = fun() {
-                toggle(_ctx)
+                toggle(__ins)
             }
             return fun(): Any? {
                 return _cE("view", _uM("class" to _nC(_uA(
                         "base-agreement-check",
-                        `$props`.rootClass
+                        _ctx.rootClass
                     ))), _uA(
                         _cE("view", _uM("class" to _nC(checkClass(__props)), "style" to _nS(checkStyle(__props)), "onClick" to handleToggle), _uA(
-                            if (isTrue(`$props`.checked)) {
+                            if (isTrue(_ctx.checked)) {
                                 // The tick icon exists only while `checked` is true. Otherwise a
                                 // placeholder comment node holds its slot.
                                 _cV(unref(GenComponentsBaseBaseIconFontBaseIconFontClass), _uM("key" to 0, "name" to "icon-xuanze", "color" to "#ffffff", "size" to 12, "size-unit" to "px"))
@@ -68,7 +68,7 @@ open class GenComponentsBaseBaseAgreementCheckBaseAgreementCheck : VueComponent 
                             }
                         ), 6 /* CLASS, STYLE */),
                         _cE("view", _uM("class" to "base-agreement-check__content"), _uA(
-                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "sub", "text-class" to "base-agreement-check__text", "text-style" to textStyle(__props), "text" to `$props`.prefixText, "onClick" to handleToggle), null, 8 /* PROPS */, _uA(
+                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "sub", "text-class" to "base-agreement-check__text", "text-style" to textStyle(__props), "text" to _ctx.prefixText, "onClick" to handleToggle), null, 8 /* PROPS */, _uA(
                                 "text-style",
                                 "text"
                             )),
@@ -77,7 +77,7 @@ open class GenComponentsBaseBaseAgreementCheckBaseAgreementCheck : VueComponent 
                                 // what identifies a row across re-renders.
                                 return _cE("view", _uM("key" to link.type.toString(10), "class" to "base-agreement-check__link-wrap"), _uA(
                                         if (isTrue(isJoinTextVisible(index))) {
-                                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("key" to 0, "type" to "sub", "text-class" to "base-agreement-check__text", "text-style" to textStyle(__props), "text" to `$props`.joinText), null, 8 /* PROPS */, _uA(
+                                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("key" to 0, "type" to "sub", "text-class" to "base-agreement-check__text", "text-style" to textStyle(__props), "text" to _ctx.joinText), null, 8 /* PROPS */, _uA(
                                                 "text-style",
                                                 "text"
                                             ))
@@ -85,7 +85,7 @@ open class GenComponentsBaseBaseAgreementCheckBaseAgreementCheck : VueComponent 
                                             _cC("v-if", true)
                                         },
                                         _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "primary", "text-class" to "base-agreement-check__link", "text-style" to textStyle(__props), "text" to "《" + link.text + "》", "onClick" to fun(){
-                                            linkClick(_ctx, link, index)
+                                            linkClick(__ins, link, index)
                                         }), null, 8 /* PROPS */, _uA(
                                             "text-style",
                                             "text",
@@ -112,8 +112,8 @@ open class GenComponentsBaseBaseAgreementCheckBaseAgreementCheck : VueComponent 
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        private fun setEmit(_ctx: ComponentInternalInstance, event: String, vararg args: Any?) {
-            _ctx.emit(event, *args)
+        private fun setEmit(__ins: ComponentInternalInstance, event: String, vararg args: Any?) {
+            __ins.emit(event, *args)
         }
         var emits: Map<String, Any?> = _uM("toggle" to null, "linkClick" to null)
         /**
@@ -167,14 +167,14 @@ open class GenComponentsBaseBaseAgreementCheckBaseAgreementCheck : VueComponent 
         private fun isJoinTextVisible(index: Number): Boolean {
             return index > 0
         }
-        private fun toggle(`$this`: ComponentInternalInstance) {
+        private fun toggle(__ins: ComponentInternalInstance) {
             // The event carries no payload, and `checked` is never changed here. The parent must
             // flip the `checked` prop itself, or the box will not change.
-            setEmit(`$this`, "toggle")
+            setEmit(__ins, "toggle")
         }
-        private fun linkClick(`$this`: ComponentInternalInstance, link: BaseAgreementLink, index: Number) {
+        private fun linkClick(__ins: ComponentInternalInstance, link: BaseAgreementLink, index: Number) {
             // The listener receives the link's `type` and its position, not the link object.
-            setEmit(`$this`, "linkClick", link.type, index)
+            setEmit(__ins, "linkClick", link.type, index)
         }
     }
 }

@@ -77,16 +77,16 @@ open class GenComponentsBaseBaseInputBaseInput : VueComponent {
     var setup: (__props: GenComponentsBaseBaseInputBaseInput) -> Any? = fun(__props): Any? {
       // Only non-null while setup runs for a component instance, which is when this function is
       // invoked.
-      val instance = getCurrentInstance()!!
-      val `$this` = instance.proxy as GenComponentsBaseBaseInputBaseInput
+      val __ins = getCurrentInstance()!!
+      val _ctx = __ins.proxy as GenComponentsBaseBaseInputBaseInput
       // The render cache is fetched but not read in the render function below.
-      val `_cache` = instance.renderCache
+      val _cache = __ins.renderCache
       val text = ref("")
       val focused = ref(false)
       val dropdownVisible = ref(false)
       // Forwards to the instance. Every name passed here must be listed in emits.
       fun emit(event: String, vararg args: Any?) {
-            instance.emit(event, *args)
+            __ins.emit(event, *args)
       }
       // All three must hold. If the list becomes empty or the dropdown is disabled while open, the
       // popover hides even though dropdownVisible stays true.
@@ -302,13 +302,13 @@ open class GenComponentsBaseBaseInputBaseInput : VueComponent {
       fun renderDropdownItem(item: String, index: Number, _i: Number, `_list`: Any?): Any? {
             return _cE("view", _uM("key" to index, "class" to _nC(_uA(
                   "base-input__dropdown-item",
-                  `$this`.dropdownItemClass
+                  _ctx.dropdownItemClass
             )), "style" to _nS(getDropdownItemStyle()), "onClick" to fun() {
                   handleDropdownItemClick(item)
             }), _uA(
                   _cE("text", _uM("class" to _nC(_uA(
                         "base-input__dropdown-text",
-                        `$this`.dropdownTextClass
+                        _ctx.dropdownTextClass
                   )), "style" to _nS(getDropdownTextStyle())), _tD(getDropdownItemText(item)), 7)
             ), 14, _uA(
                   "onClick"
@@ -328,30 +328,30 @@ open class GenComponentsBaseBaseInputBaseInput : VueComponent {
                   return _uA(
                         _cE("view", _uM("class" to _nC(_uA(
                               getInputBaseClass(),
-                              `$this`.inputClass
+                              _ctx.inputClass
                         )), "style" to _nS(_uA(
                               getInputStyle(),
-                              `$this`.inputStyle
+                              _ctx.inputStyle
                         ))), _uA(
                               _cE("view", _uM("class" to "base-input__row"), _uA(
-                                    if (`$this`.leftIcon.length > 0) {
+                                    if (_ctx.leftIcon.length > 0) {
                                           // Keys 0 to 5 are distinct among the siblings of this
                                           // row. The bottom border reuses 0 because it sits under
                                           // a different parent.
                                           _cE("view", _uM("key" to 0, "class" to _nC(_uA(
                                                 "base-input__left-icon",
-                                                `$this`.leftIconClass
+                                                _ctx.leftIconClass
                                           )), "onClick" to ::handleLeftIconClick), _uA(
-                                                _cV(unref(genComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to `$this`.leftIcon, "size" to `$this`.leftIconSize, "size-unit" to "px", "color" to getIconColor()), null, 8, _uA(
+                                                _cV(unref(genComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to _ctx.leftIcon, "size" to _ctx.leftIconSize, "size-unit" to "px", "color" to getIconColor()), null, 8, _uA(
                                                       "name",
                                                       "size",
                                                       "color"
                                                 ))
                                           ), 2)
-                                    } else if (`$this`.leftImage.length > 0) {
+                                    } else if (_ctx.leftImage.length > 0) {
                                           _cE("image", _uM("key" to 1, "class" to _nC(_uA(
                                                 "base-input__left-image",
-                                                `$this`.leftImageClass
+                                                _ctx.leftImageClass
                                           )), "src" to getLeftImageSrc(), "mode" to "aspectFit"), null, 10, _uA(
                                                 "src"
                                           ))
@@ -360,11 +360,11 @@ open class GenComponentsBaseBaseInputBaseInput : VueComponent {
                                     },
                                     _cE("input", _uM("class" to _nC(_uA(
                                           "base-input__inner",
-                                          `$this`.innerClass
+                                          _ctx.innerClass
                                     )), "style" to _nS(_uA(
                                           getInnerStyle(),
-                                          `$this`.innerStyle
-                                    )), "value" to unref(text), "type" to `$this`.type, "maxlength" to `$this`.maxlength, "confirm-type" to `$this`.confirmType, "placeholder" to `$this`.placeholder, "placeholder-style" to getPlaceholderStyle(), "disabled" to `$this`.disabled, "password" to `$this`.password, "onInput" to ::handleInput, "onConfirm" to ::handleConfirm, "onFocus" to ::handleFocus, "onBlur" to ::handleBlur), null, 46, _uA(
+                                          _ctx.innerStyle
+                                    )), "value" to unref(text), "type" to _ctx.type, "maxlength" to _ctx.maxlength, "confirm-type" to _ctx.confirmType, "placeholder" to _ctx.placeholder, "placeholder-style" to getPlaceholderStyle(), "disabled" to _ctx.disabled, "password" to _ctx.password, "onInput" to ::handleInput, "onConfirm" to ::handleConfirm, "onFocus" to ::handleFocus, "onBlur" to ::handleBlur), null, 46, _uA(
                                           "value",
                                           "type",
                                           "maxlength",
@@ -381,7 +381,7 @@ open class GenComponentsBaseBaseInputBaseInput : VueComponent {
                                           // could find it already removed by the blur.
                                           _cE("view", _uM("key" to 2, "class" to "base-input__clear", "onTouchstart" to ::handleClearClick), _uA(
                                                 _cE("view", _uM("class" to "base-input__clear-circle", "style" to _nS(getClearCircleStyle())), _uA(
-                                                      _cV(unref(genComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to "icon-guanbi", "font-weight" to "bold", "size" to `$this`.clearIconSize, "size-unit" to "px", "color" to "#ffffff"), null, 8, _uA(
+                                                      _cV(unref(genComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to "icon-guanbi", "font-weight" to "bold", "size" to _ctx.clearIconSize, "size-unit" to "px", "color" to "#ffffff"), null, 8, _uA(
                                                             "size"
                                                       ))
                                                 ), 4)
@@ -398,12 +398,12 @@ open class GenComponentsBaseBaseInputBaseInput : VueComponent {
                                     } else {
                                           _cC("v-if", true)
                                     },
-                                    if (`$this`.rightIcon.length > 0) {
+                                    if (_ctx.rightIcon.length > 0) {
                                           _cE("view", _uM("key" to 4, "class" to _nC(_uA(
                                                 "base-input__right-icon",
-                                                `$this`.rightIconClass
+                                                _ctx.rightIconClass
                                           )), "onClick" to ::handleRightIconClick), _uA(
-                                                _cV(unref(genComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to `$this`.rightIcon, "size" to `$this`.rightIconSize, "size-unit" to "px", "color" to getIconColor()), null, 8, _uA(
+                                                _cV(unref(genComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to _ctx.rightIcon, "size" to _ctx.rightIconSize, "size-unit" to "px", "color" to getIconColor()), null, 8, _uA(
                                                       "name",
                                                       "size",
                                                       "color"
@@ -412,8 +412,8 @@ open class GenComponentsBaseBaseInputBaseInput : VueComponent {
                                     } else {
                                           _cC("v-if", true)
                                     },
-                                    if (`$this`.rightText.length > 0) {
-                                          _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("key" to 5, "type" to `$this`.rightTextType, "text-class" to getRightTextClass(), "text" to `$this`.rightText, "onClick" to ::handleRightTextClick), null, 8, _uA(
+                                    if (_ctx.rightText.length > 0) {
+                                          _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("key" to 5, "type" to _ctx.rightTextType, "text-class" to getRightTextClass(), "text" to _ctx.rightText, "onClick" to ::handleRightTextClick), null, 8, _uA(
                                                 "type",
                                                 "text-class",
                                                 "text"
@@ -422,10 +422,10 @@ open class GenComponentsBaseBaseInputBaseInput : VueComponent {
                                           _cC("v-if", true)
                                     }
                               )),
-                              if (isTrue(`$this`.showBottomBorder)) {
+                              if (isTrue(_ctx.showBottomBorder)) {
                                     _cE("view", _uM("key" to 0, "class" to _nC(_uA(
                                           "base-input__bottom-border",
-                                          `$this`.bottomBorderClass
+                                          _ctx.bottomBorderClass
                                     )), "style" to _nS(getBottomBorderStyle())), null, 6)
                               } else {
                                     _cC("v-if", true)
@@ -436,9 +436,9 @@ open class GenComponentsBaseBaseInputBaseInput : VueComponent {
                   return _uA(
                         _cE("scroll-view", _uM("class" to _nC(_uA(
                               "base-input__dropdown",
-                              `$this`.dropdownClass
+                              _ctx.dropdownClass
                         )), "style" to _nS(getDropdownStyle()), "direction" to "vertical", "bounces" to true), _uA(
-                              _cE(Fragment, null, RenderHelpers.renderList(`$this`.dropdownList, ::renderDropdownItem), 128)
+                              _cE(Fragment, null, RenderHelpers.renderList(_ctx.dropdownList, ::renderDropdownItem), 128)
                         ), 6)
                   )
             }), "_" to 1), 8, _uA(

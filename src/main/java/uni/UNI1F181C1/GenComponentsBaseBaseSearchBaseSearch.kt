@@ -240,7 +240,7 @@ open class GenComponentsBaseBaseSearchBaseSearch : VueComponent {
          */
         var setup: (GenComponentsBaseBaseSearchBaseSearch) -> Any? = fun(__props: GenComponentsBaseBaseSearchBaseSearch): Any? {
             val __ins = getCurrentInstance()!!
-            val instance = __ins.proxy as GenComponentsBaseBaseSearchBaseSearch
+            val _ctx = __ins.proxy as GenComponentsBaseBaseSearchBaseSearch
             val _cache = __ins.renderCache
             // This is the text the input shows. It is seeded from modelValue or value and then
             // kept in step with typing.
@@ -370,19 +370,19 @@ open class GenComponentsBaseBaseSearchBaseSearch : VueComponent {
                         "base-search",
                         _uA(
                             "base-search--bordered",
-                            instance.searchClass
+                            _ctx.searchClass
                         )
                     )), "style" to _nS(getSearchStyle()), "onClick" to ::handleClick), _uA(
                     _cE("view", _uM("class" to _nC(_uA(
                             "base-search__icon",
-                            instance.iconClass
+                            _ctx.iconClass
                         ))), _uA(
-                        _cV(unref(GenComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to "icon-sousuo", "color" to getSearchIconColor(), "size" to (if (instance.sizeUnit == "px") {
+                        _cV(unref(GenComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to "icon-sousuo", "color" to getSearchIconColor(), "size" to (if (_ctx.sizeUnit == "px") {
                             // The icon is 14 when the unit is "px" and 28 for any other unit.
                             14
                         } else {
                             28
-                        }), "size-unit" to instance.sizeUnit), null, 8, _uA(
+                        }), "size-unit" to _ctx.sizeUnit), null, 8, _uA(
                             "color",
                             "size",
                             "size-unit"
@@ -390,8 +390,8 @@ open class GenComponentsBaseBaseSearchBaseSearch : VueComponent {
                     ), 2),
                     _cE("input", _uM("class" to _nC(_uA(
                             "base-search__input",
-                            instance.inputClass
-                        )), "style" to _nS(getSearchInputStyle()), "value" to innerValue.value, "placeholder" to instance.placeholder, "placeholder-style" to getSearchPlaceholderStyle(), "disabled" to instance.readonly, "confirm-type" to "search", "onInput" to ::handleInput, "onConfirm" to ::handleConfirm), null, 46, _uA(
+                            _ctx.inputClass
+                        )), "style" to _nS(getSearchInputStyle()), "value" to innerValue.value, "placeholder" to _ctx.placeholder, "placeholder-style" to getSearchPlaceholderStyle(), "disabled" to _ctx.readonly, "confirm-type" to "search", "onInput" to ::handleInput, "onConfirm" to ::handleConfirm), null, 46, _uA(
                         "value",
                         "placeholder",
                         "placeholder-style",

@@ -25,9 +25,9 @@ open class GenComponentsBaseBaseSwitchBaseSwitch : VueComponent {
     open var thumbClass: Any? by `$props`
     companion object {
         var setup: (__props: GenComponentsBaseBaseSwitchBaseSwitch) -> Any? = fun(__props): Any? {
-            val currentInstance = getCurrentInstance()!!
-            val __returned__ = currentInstance.proxy as GenComponentsBaseBaseSwitchBaseSwitch
-            val _cache = currentInstance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsBaseBaseSwitchBaseSwitch
+            val _cache = __ins.renderCache
             fun setupEmit(instance: ComponentInternalInstance, name: String, vararg args: Any?): Unit {
                 instance.emit(name, *args)
             }
@@ -70,13 +70,13 @@ open class GenComponentsBaseBaseSwitchBaseSwitch : VueComponent {
                 }
                 // The component never flips checked itself. It emits the requested next state, and
                 // the parent must pass it back as checked for the switch to move.
-                setupEmit(currentInstance, "change", !__props.checked)
+                setupEmit(__ins, "change", !__props.checked)
             }
             // Both style objects are rebuilt on every render from the current props and theme.
             return fun(): Any? {
-                return _cE("view", _uM("class" to _nC(_uA("base-switch", __returned__.rootClass)), "onClick" to ::handleSwitchClick), _uA(
-                    _cE("view", _uM("class" to _nC(_uA("base-switch__track", __returned__.trackClass)), "style" to _nS(trackStyle())), _uA(
-                        _cE("view", _uM("class" to _nC(_uA("base-switch__thumb", __returned__.thumbClass)), "style" to _nS(thumbStyle())), null, 6)
+                return _cE("view", _uM("class" to _nC(_uA("base-switch", _ctx.rootClass)), "onClick" to ::handleSwitchClick), _uA(
+                    _cE("view", _uM("class" to _nC(_uA("base-switch__track", _ctx.trackClass)), "style" to _nS(trackStyle())), _uA(
+                        _cE("view", _uM("class" to _nC(_uA("base-switch__thumb", _ctx.thumbClass)), "style" to _nS(thumbStyle())), null, 6)
                     ), 6)
                 ), 2)
             }

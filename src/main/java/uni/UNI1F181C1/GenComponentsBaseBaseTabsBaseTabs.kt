@@ -28,13 +28,13 @@ open class GenComponentsBaseBaseTabsBaseTabs : VueComponent {
     open var lineClass: Any? by `$props`
     companion object {
         var setup: (props: GenComponentsBaseBaseTabsBaseTabs) -> Any = fun(props: GenComponentsBaseBaseTabsBaseTabs): Any {
-            val instance = getCurrentInstance()!!
-            val state = instance.proxy as GenComponentsBaseBaseTabsBaseTabs
-            instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsBaseBaseTabsBaseTabs
+            __ins.renderCache
 
             // Emit a component event through the current instance.
             fun emit(event: String, vararg args: Any?) {
-                instance.emit(event, *args)
+                __ins.emit(event, *args)
             }
 
             // Get the style of the root view.
@@ -222,12 +222,12 @@ open class GenComponentsBaseBaseTabsBaseTabs : VueComponent {
                 emit("change", option.value)
             }
             return fun(): Any? {
-                return _cE("view", _uM("class" to _nC(_uA("base-tabs", state.rootClass)), "style" to _nS(getRootStyle())), _uA(_cE(Fragment, null, RenderHelpers.renderList(state.options, fun(option, index, __index, _cached): Any {
+                return _cE("view", _uM("class" to _nC(_uA("base-tabs", _ctx.rootClass)), "style" to _nS(getRootStyle())), _uA(_cE(Fragment, null, RenderHelpers.renderList(_ctx.options, fun(option, index, __index, _cached): Any {
                     // option.value is both the list key and the selection match, so values should
                     // be unique; duplicates would share a key and light up together.
-                    return _cE(Fragment, _uM("key" to option.value), _uA(_cE("view", _uM("class" to _nC(_uA("base-tabs__item", _uA(state.itemClass, option.itemClass, if (isOptionActive(option) == true) state.activeItemClass else "", if (isOptionActive(option) == true) option.activeItemClass else "", if (isOptionActive(option) == true) "base-tabs__item--active" else ""))), "style" to _nS(getItemStyle(option)), "onClick" to fun(){
+                    return _cE(Fragment, _uM("key" to option.value), _uA(_cE("view", _uM("class" to _nC(_uA("base-tabs__item", _uA(_ctx.itemClass, option.itemClass, if (isOptionActive(option) == true) _ctx.activeItemClass else "", if (isOptionActive(option) == true) option.activeItemClass else "", if (isOptionActive(option) == true) "base-tabs__item--active" else ""))), "style" to _nS(getItemStyle(option)), "onClick" to fun(){
                         handleOptionClick(option)
-                    }), _uA(_cE("view", _uM("class" to _nC(_uA("base-tabs__title-row", state.titleRowClass))), _uA(if (isOptionIconVisible(option) == true) _cV(unref(GenComponentsBaseBaseIconFontBaseIconFontClass), _uM("key" to 0, "name" to getOptionIcon(option), "color" to getOptionIconColor(option), "size" to getOptionIconSize(option), "size-unit" to "px"), null, 8, _uA("name", "color", "size")) else _cC("v-if", true), if (isOptionTextVisible(option) == true) _cE("text", _uM("key" to 1, "class" to _nC(_uA("base-tabs__text", _uA(state.textClass, option.textClass, if (isOptionActive(option) == true) state.activeTextClass else "", if (isOptionActive(option) == true) option.activeTextClass else ""))), "style" to _nS(getTextStyle(option))), _tD(option.label), 7) else _cC("v-if", true), if (isBadgeVisible(option) == true) _cE("text", _uM("key" to 2, "class" to _nC(_uA("base-tabs__badge", _uA(state.badgeClass, option.badgeClass))), "style" to _nS(getBadgeStyle(option))), _tD(option.badge), 7) else _cC("v-if", true)), 2), if (state.showLine == true && isOptionActive(option) == true) _cE("view", _uM("key" to 0, "class" to _nC(_uA("base-tabs__line", _uA(state.lineClass, option.lineClass))), "style" to _nS(getLineStyle(option))), null, 6) else _cC("v-if", true)), 14, _uA("onClick")), if (state.showBorder == true && index < state.options.length - 1) _cV(unref(GenComponentsBaseBaseBorderBaseBorderClass), _uM("key" to 0, "direction" to "vertical", "border-class" to "base-tabs__border"), null, 0, null) else _cC("v-if", true)), 64)
+                    }), _uA(_cE("view", _uM("class" to _nC(_uA("base-tabs__title-row", _ctx.titleRowClass))), _uA(if (isOptionIconVisible(option) == true) _cV(unref(GenComponentsBaseBaseIconFontBaseIconFontClass), _uM("key" to 0, "name" to getOptionIcon(option), "color" to getOptionIconColor(option), "size" to getOptionIconSize(option), "size-unit" to "px"), null, 8, _uA("name", "color", "size")) else _cC("v-if", true), if (isOptionTextVisible(option) == true) _cE("text", _uM("key" to 1, "class" to _nC(_uA("base-tabs__text", _uA(_ctx.textClass, option.textClass, if (isOptionActive(option) == true) _ctx.activeTextClass else "", if (isOptionActive(option) == true) option.activeTextClass else ""))), "style" to _nS(getTextStyle(option))), _tD(option.label), 7) else _cC("v-if", true), if (isBadgeVisible(option) == true) _cE("text", _uM("key" to 2, "class" to _nC(_uA("base-tabs__badge", _uA(_ctx.badgeClass, option.badgeClass))), "style" to _nS(getBadgeStyle(option))), _tD(option.badge), 7) else _cC("v-if", true)), 2), if (_ctx.showLine == true && isOptionActive(option) == true) _cE("view", _uM("key" to 0, "class" to _nC(_uA("base-tabs__line", _uA(_ctx.lineClass, option.lineClass))), "style" to _nS(getLineStyle(option))), null, 6) else _cC("v-if", true)), 14, _uA("onClick")), if (_ctx.showBorder == true && index < _ctx.options.length - 1) _cV(unref(GenComponentsBaseBaseBorderBaseBorderClass), _uM("key" to 0, "direction" to "vertical", "border-class" to "base-tabs__border"), null, 0, null) else _cC("v-if", true)), 64)
                 }), 128)), 6)
             }
         }

@@ -50,11 +50,11 @@ open class GenComponentsBaseBaseTransitionBaseTransition(__ins: ComponentInterna
     companion object {
         var setup: (props: GenComponentsBaseBaseTransitionBaseTransition, ctx: SetupContext) -> Any? = fun(_props, _ctx): Any? {
             val expose = _ctx.expose
-            val i = getCurrentInstance()!!
-            val props = i.proxy as GenComponentsBaseBaseTransitionBaseTransition
-            val _cache = i.renderCache
+            val __ins = getCurrentInstance()!!
+            val props = __ins.proxy as GenComponentsBaseBaseTransitionBaseTransition
+            val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
-                i.emit(event, *args)
+                __ins.emit(event, *args)
             }
             // Uses a substring test rather than hasMode, so any class containing "expand-" keeps
             // the view mounted from the start, even while hidden.

@@ -22,7 +22,7 @@ open class GenPagesEarngoldEarngold : VueComponent {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesEarngoldEarngold) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __renderer = __ins.proxy as GenPagesEarngoldEarngold
+            val _ctx = __ins.proxy as GenPagesEarngoldEarngold
             __ins.renderCache
             val props = __props
             val point = ref("0")
@@ -606,7 +606,7 @@ open class GenPagesEarngoldEarngold : VueComponent {
                         )
                     }), "_" to 2), 1024)
                 }
-                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "earn-page", "show-bottom-safe-area" to !__renderer.embedded), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "earn-page", "show-bottom-safe-area" to !_ctx.embedded), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(unref(GenComponentsBaseBaseSafeAreaBaseSafeAreaClass), _uM("position" to "top", "follow-system-color" to false)),
                         _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "earn-header"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {

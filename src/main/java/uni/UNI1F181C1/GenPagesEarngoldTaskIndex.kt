@@ -35,9 +35,9 @@ open class GenPagesEarngoldTaskIndex : Page {
     }
     companion object {
         var setup: (GenPagesEarngoldTaskIndex) -> Any? = fun(__props): Any? {
-                val currentInstance = getCurrentInstance()!!
-                val __ins = currentInstance.proxy as GenPagesEarngoldTaskIndex
-                val _cache = currentInstance.renderCache
+                val __ins = getCurrentInstance()!!
+                val _ctx = __ins.proxy as GenPagesEarngoldTaskIndex
+                val _cache = __ins.renderCache
                 // "0" selects the new-user group unless onLoad supplies an "active" option.
                 val activeTab = ref<String>("0")
                 val newUserTasks = ref<UTSArray<EarnGoldTaskDetail>>(_uA())

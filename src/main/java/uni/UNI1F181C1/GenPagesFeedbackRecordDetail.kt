@@ -45,8 +45,8 @@ open class GenPagesFeedbackRecordDetail : Page {
          */
         var setup: (__props: GenPagesFeedbackRecordDetail) -> Any? = fun(__props: GenPagesFeedbackRecordDetail): Any? {
             val __ins = getCurrentInstance()!!
-            val _self = __ins.proxy as GenPagesFeedbackRecordDetail
-            val ctx = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesFeedbackRecordDetail
+            val _cache = __ins.renderCache
             // An empty fid means no feedback id has been received yet. loadFeedbackDetail treats
             // that as "do nothing", so the page then shows only blank fields.
             val reactive_fid = ref("")

@@ -26,7 +26,7 @@ open class GenPagesHomeHome : VueComponent {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesHomeHome) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __renderer = __ins.proxy as GenPagesHomeHome
+            val _ctx = __ins.proxy as GenPagesHomeHome
             __ins.renderCache
             val homeEntryItemWidth: Number = 64
             val homeEntryItemMarginRight: Number = 8
@@ -1326,7 +1326,7 @@ open class GenPagesHomeHome : VueComponent {
                         _cC("v-if", true)
                     }
                 }
-                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "home-page", "show-bottom-safe-area" to !__renderer.embedded), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "home-page", "show-bottom-safe-area" to !_ctx.embedded), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(unref(GenComponentsBusinessHomeHomeTopNavHomeTopNavClass), _uM("show-game-type" to unref(showGameType), "a-show" to unref(homeTopNavAShow), "b-show" to unref(homeTopNavBShow), "c-show" to unref(homeTopNavCShow), "c-show-img" to unref(homeTopNavCShowImg), "is-login" to isLoggedIn(), "has-unread-notice" to unref(hasUnreadNotice), "background-opaque" to unref(homeTopNavBackgroundOpaque), "onChangeGameType" to handleGameTypeChange, "onSearch" to handleSearch, "onNotice" to handleNotice), null, 8, _uA(
                             "show-game-type",
@@ -1343,7 +1343,7 @@ open class GenPagesHomeHome : VueComponent {
                                 _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "home-banner", "view-style" to getHomeBannerWrapStyle(homeBannerTopMargin)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         if (unref(swiperCount) > 0) {
-                                            _cV(unref(GenComponentsBaseBaseSwiperBaseSwiperClass), _uM("key" to 0, "items" to unref(homeBannerSwiperItems), "current" to unref(swiperCurrent), "autoplay" to (__renderer.active && !isHomePopupVisible()), "show-indicator" to true, "video-playback-token" to unref(homeBannerVideoPlaybackToken), "video-playback-enabled" to (__renderer.active && !isHomePopupVisible()), "onChange" to handleSwiperChange, "onSelect" to handleSlideSelect, "onSizeChange" to handleHomeBannerSizeChange), null, 8, _uA(
+                                            _cV(unref(GenComponentsBaseBaseSwiperBaseSwiperClass), _uM("key" to 0, "items" to unref(homeBannerSwiperItems), "current" to unref(swiperCurrent), "autoplay" to (_ctx.active && !isHomePopupVisible()), "show-indicator" to true, "video-playback-token" to unref(homeBannerVideoPlaybackToken), "video-playback-enabled" to (_ctx.active && !isHomePopupVisible()), "onChange" to handleSwiperChange, "onSelect" to handleSlideSelect, "onSizeChange" to handleHomeBannerSizeChange), null, 8, _uA(
                                                 "items",
                                                 "current",
                                                 "autoplay",
@@ -1418,7 +1418,7 @@ open class GenPagesHomeHome : VueComponent {
                                             _cV(unref(GenComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to "icon-gonggao", "size" to 16, "size-unit" to "px", "color" to unref(themeState).primaryColor), null, 8, _uA(
                                                 "color"
                                             )),
-                                            _cV(unref(GenComponentsBaseBaseSwiperBaseSwiperClass), _uM("items" to unref(homeNoticeSwiperItems), "vertical" to true, "autoplay" to __renderer.active, "show-indicator" to false, "root-style" to getHomeNoticeSwiperStyle(), "content-style" to getHomeNoticeContentStyle(), "text-style" to getHomeNoticeTextStyle(), "onSelect" to handleHomeNoticeSelect), null, 8, _uA(
+                                            _cV(unref(GenComponentsBaseBaseSwiperBaseSwiperClass), _uM("items" to unref(homeNoticeSwiperItems), "vertical" to true, "autoplay" to _ctx.active, "show-indicator" to false, "root-style" to getHomeNoticeSwiperStyle(), "content-style" to getHomeNoticeContentStyle(), "text-style" to getHomeNoticeTextStyle(), "onSelect" to handleHomeNoticeSelect), null, 8, _uA(
                                                 "items",
                                                 "autoplay",
                                                 "root-style",

@@ -21,9 +21,9 @@ open class GenPagesInviteIndex : Page {
          * function. Any ref read inside that function triggers a re-render when it changes.
          */
         var setup: (__props: GenPagesInviteIndex) -> Any? = fun(__props): Any? {
-            val vm = getCurrentInstance()!!;
-            val __ins = vm.proxy as GenPagesInviteIndex;
-            val __renderCache = vm.renderCache;
+            val __ins = getCurrentInstance()!!;
+            val _ctx = __ins.proxy as GenPagesInviteIndex;
+            val _cache = __ins.renderCache;
             val tabIndex = ref<Number>(0);
             val inviteInfo = ref<UTSJSONObject?>(null);
             val inviteList = ref<UTSArray<UTSJSONObject>>(utsArrayOf());

@@ -25,8 +25,8 @@ open class GenPagesInviteRule : Page {
          */
         var setup: (GenPagesInviteRule) -> Any? = fun(__props: GenPagesInviteRule): Any? {
             val __ins = getCurrentInstance()!!
-            val render = __ins.proxy as GenPagesInviteRule
-            val __renderCache = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesInviteRule
+            val _cache = __ins.renderCache
             // Null until loadRule gets a 200 response. The award helpers read it on every render,
             // so setting it redraws the page with the fetched rules.
             val ruleInfo = ref<UTSJSONObject?>(null)

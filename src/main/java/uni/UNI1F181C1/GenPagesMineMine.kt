@@ -69,7 +69,7 @@ open class GenPagesMineMine : VueComponent {
             // Must run during component setup. Outside of it getCurrentInstance() returns null and
             // the !! throws.
             val __ins = getCurrentInstance()!!
-            val __renderer = __ins.proxy as GenPagesMineMine
+            val _ctx = __ins.proxy as GenPagesMineMine
             __ins.renderCache
             // Holds the last profile from userInfo(). It stays null while logged out or before the
             // first successful load, and getCurrentUser then falls back to userState.
@@ -828,7 +828,7 @@ open class GenPagesMineMine : VueComponent {
             return fun(): Any? {
                 // The bottom safe area is added only for the standalone page, since embedded is
                 // false there.
-                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "mine-page", "show-bottom-safe-area" to !__renderer.embedded, "surface" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "mine-page", "show-bottom-safe-area" to !_ctx.embedded, "surface" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(unref(GenComponentsBaseBaseImageBaseImageClass), _uM("image-class" to "mine-head-bg", "src" to getMineHeadBackground(), "mode" to "scaleToFill"), null, 8, _uA(
                             "src"

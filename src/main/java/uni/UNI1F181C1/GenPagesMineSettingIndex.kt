@@ -36,9 +36,9 @@ open class GenPagesMineSettingIndex : Page {
         var setup = fun(__props: GenPagesMineSettingIndex): Any {
             // getCurrentInstance is non-null only while setup runs inside a component, which is
             // why the non-null assertion holds here.
-            val _is = getCurrentInstance()!!
-            val pagesMineSetting = _is.proxy as GenPagesMineSettingIndex
-            val _ctx = _is.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesMineSettingIndex
+            val _cache = __ins.renderCache
             // This flag drives the picker's show prop. It is set true only by the themeMode row
             // and false on close or confirm.
             val themePopupVisible = ref<Boolean>(false)

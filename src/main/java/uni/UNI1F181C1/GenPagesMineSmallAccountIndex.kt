@@ -45,9 +45,9 @@ open class GenPagesMineSmallAccountIndex : Page {
 		// Builds the page state and helpers once, then returns the render function that reads them
 		// on every render.
 		var setup: (__props: GenPagesMineSmallAccountIndex) -> Any? = fun(__props): Any? {
-			val instance = getCurrentInstance()!!
-			val __ins = instance.proxy as GenPagesMineSmallAccountIndex
-			val _cache = instance.renderCache
+			val __ins = getCurrentInstance()!!
+			val _ctx = __ins.proxy as GenPagesMineSmallAccountIndex
+			val _cache = __ins.renderCache
 			val tabs = _uA(
 				"手游",
 				"H5游戏"

@@ -27,9 +27,9 @@ open class GenPagesMineTryPlayHelp : Page {
         var setup: (props: GenPagesMineTryPlayHelp) -> Any? = fun(_props: GenPagesMineTryPlayHelp): Any? {
             // Throws if setup runs outside a component instance, because the instance is required
             // to be non-null here.
-            val _ctx = getCurrentInstance()!!
-            val _proxy = _ctx.proxy as GenPagesMineTryPlayHelp
-            val _cache = _ctx.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesMineTryPlayHelp
+            val _cache = __ins.renderCache
             fun genHandleBackFn() {
                 navigateBack()
             }

@@ -71,7 +71,7 @@ open class GenPagesMineVipHelp : Page {
             }
         var setup: (__props: GenPagesMineVipHelp) -> Any? = fun(__props: GenPagesMineVipHelp): Any? {
             @Suppress("UNCHECKED_CAST", "USELESS_CAST") val __ins = getCurrentInstance()!!
-            val __renderer = __ins.proxy as GenPagesMineVipHelp
+            val _ctx = __ins.proxy as GenPagesMineVipHelp
             __ins.renderCache
             val cardData = ref<UTSJSONObject?>(null)
             val moldGamesShow = ref(false)

@@ -38,9 +38,9 @@ open class GenPagesPublicOfficialAccountBind: io.dcloud.uniapp.framework.Page {
     companion object {
         var setup: Function1<GenPagesPublicOfficialAccountBind, Any?> = fun(__props): Any? {
             // setup must run inside a component instance. Otherwise the non-null assertion throws.
-            val `$instance` = getCurrentInstance()!!
-            val `$data` = `$instance`.proxy as GenPagesPublicOfficialAccountBind
-            val `$renderCache` = `$instance`.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesPublicOfficialAccountBind
+            val _cache = __ins.renderCache
             // Shows the account if set, otherwise the nickname. Returns "" when there is no user
             // info or both fields are empty.
             fun getUserAccount(): String {

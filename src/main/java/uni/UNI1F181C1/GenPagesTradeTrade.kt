@@ -20,7 +20,7 @@ open class GenPagesTradeTrade : VueComponent {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesTradeTrade) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __renderer = __ins.proxy as GenPagesTradeTrade
+            val _ctx = __ins.proxy as GenPagesTradeTrade
             __ins.renderCache
             val props = __props
             val PAGE_LIMIT: Number = 10
@@ -357,7 +357,7 @@ open class GenPagesTradeTrade : VueComponent {
                         "onClick"
                     ))
                 }
-                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "trade-page", "show-bottom-safe-area" to !__renderer.embedded), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "trade-page", "show-bottom-safe-area" to !_ctx.embedded), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(unref(GenComponentsBaseBaseSafeAreaBaseSafeAreaClass), _uM("position" to "top", "follow-system-color" to false)),
                         _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "trade-header", "background-type" to "card"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
