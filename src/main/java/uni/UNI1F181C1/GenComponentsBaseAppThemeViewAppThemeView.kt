@@ -79,8 +79,8 @@ open class GenComponentsBaseAppThemeViewAppThemeView: VueComponent {
             // Only valid while the component is being set up; elsewhere there is no current
             // instance and this throws.
             val __ins = getCurrentInstance()!!
-            val __renderCache = __ins.renderCache
-            val __ctx = __ins.proxy as GenComponentsBaseAppThemeViewAppThemeView
+            val _cache = __ins.renderCache
+            val _ctx = __ins.proxy as GenComponentsBaseAppThemeViewAppThemeView
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
@@ -131,12 +131,12 @@ open class GenComponentsBaseAppThemeViewAppThemeView: VueComponent {
             return fun(): Any? {
                 // Patch flag 6 marks class and style as the dynamic parts. rootStyle comes after
                 // the theme style, so a backgroundColor in rootStyle overrides the theme colour.
-                return _cE("view", _uM("class" to _nC(_uA("app-theme-view", _uA(getRootBaseClass(), __ctx.rootClass))), "style" to _nS(_uA(getThemeViewStyle(), __ctx.rootStyle)), "onClick" to handleClick), _uA(
-                    renderSlot(__ctx.`$slots`, "default"),
+                return _cE("view", _uM("class" to _nC(_uA("app-theme-view", _uA(getRootBaseClass(), _ctx.rootClass))), "style" to _nS(_uA(getThemeViewStyle(), _ctx.rootStyle)), "onClick" to handleClick), _uA(
+                    renderSlot(_ctx.`$slots`, "default"),
                     _cV(unref(GenComponentsBusinessLayoutTopFloatingButtonManagerTopFloatingButtonManagerClass), _uM("direction" to "horizontal", "onOpenThemeDebugger" to openThemeColorDebugger)),
                     _cV(unref(GenComponentsBusinessDebugThemeColorDebuggerThemeColorDebuggerClass), _uM("show" to unref(isThemeColorDebuggerVisible), "onClose" to closeThemeColorDebugger), null, 8, _uA("show")),
                     _cV(unref(GenComponentsBaseBaseToastBaseToastClass)),
-                    if (isTrue(__ctx.showBottomSafeArea)) {
+                    if (isTrue(_ctx.showBottomSafeArea)) {
                         // key 0 tells this branch apart from the placeholder. The safe area is
                         // told not to follow the system colour, so it does not paint its own theme
                         // background.

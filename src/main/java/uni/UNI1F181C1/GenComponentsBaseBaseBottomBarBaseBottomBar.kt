@@ -21,7 +21,7 @@ open class GenComponentsBaseBaseBottomBarBaseBottomBar : VueComponent {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (GenComponentsBaseBaseBottomBarBaseBottomBar) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenComponentsBaseBaseBottomBarBaseBottomBar
+            val _ctx = __ins.proxy as GenComponentsBaseBaseBottomBarBaseBottomBar
             val _cache = __ins.renderCache
             val component = getCurrentInstance()?.proxy
             val bodyHeight = ref<Number>(0)
@@ -100,16 +100,16 @@ open class GenComponentsBaseBaseBottomBarBaseBottomBar : VueComponent {
             }
             )
             return fun(): Any? {
-                return _cE("view", _uM("class" to _nC(_uA("base-bottom-bar", __ctx.rootClass)), "style" to _nS(getRootStyle())), _uA(
+                return _cE("view", _uM("class" to _nC(_uA("base-bottom-bar", _ctx.rootClass)), "style" to _nS(getRootStyle())), _uA(
                     _cE("view", _uM("class" to "app-tabbar-placeholder", "style" to _nS(getTabbarPlaceholderStyle())), null, 4),
-                    _cE("view", _uM("class" to _nC(_uA("base-bottom-bar-wrap", __ctx.rootClass)), "style" to _nS(getRootStyle())), _uA(
-                        if (isTrue(__ctx.showTopBorder)) {
+                    _cE("view", _uM("class" to _nC(_uA("base-bottom-bar-wrap", _ctx.rootClass)), "style" to _nS(getRootStyle())), _uA(
+                        if (isTrue(_ctx.showTopBorder)) {
                             _cE("view", _uM("key" to 0, "class" to "base-bottom-bar__top-border", "style" to _nS(getTopBorderStyle())), null, 4)
                         } else {
                             _cC("v-if", true)
                         },
-                        _cE("view", _uM("class" to _nC(_uA("base-bottom-bar__body", _uA(__ctx.bodyClass, if (__ctx.showShadow) "base-bottom-bar__body--shadow" else ""))), "style" to _nS(getBodyStyle())), _uA(
-                            renderSlot(__ctx.`$slots`, "default")
+                        _cE("view", _uM("class" to _nC(_uA("base-bottom-bar__body", _uA(_ctx.bodyClass, if (_ctx.showShadow) "base-bottom-bar__body--shadow" else ""))), "style" to _nS(getBodyStyle())), _uA(
+                            renderSlot(_ctx.`$slots`, "default")
                         ), 6),
                         _cV(unref(GenComponentsBaseBaseSafeAreaBaseSafeAreaClass), _uM("position" to "bottom", "backgroundColor" to getBackgroundColor(), "onSizeChange" to handleTabbarSafeAreaSizeChange), null, 8, _uA("backgroundColor"))
                     ), 6)

@@ -51,7 +51,7 @@ open class GenComponentsBaseBaseButtonBaseButton : VueComponent {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenComponentsBaseBaseButtonBaseButton) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenComponentsBaseBaseButtonBaseButton
+            val _ctx = __ins.proxy as GenComponentsBaseBaseButtonBaseButton
             val _cache = __ins.renderCache
             // Passed in as functions so buttonStyle reads the theme color at call time.
             val getButtonThemeColor = ::buttonThemeColor
@@ -83,15 +83,15 @@ open class GenComponentsBaseBaseButtonBaseButton : VueComponent {
             return fun(): Any? {
                 // A non-empty openType switches to a native button. It shows the text directly
                 // with no default slot, so it needs the native text style as well.
-                if (__ctx.openType.length > 0) {
+                if (_ctx.openType.length > 0) {
                     // Style entries are merged in order, and later keys win. The caller's
                     // buttonStyle therefore overrides both the computed and the native styles.
-                    return _cE("button", _uM("key" to 0, "class" to _nC(_uA("base-button--native", __ctx.buttonClass)), "style" to _nS(_uA(getButtonStyle(), getNativeButtonStyle(), __ctx.buttonStyle)), "open-type" to __ctx.openType, "onGetphonenumber" to onGetPhoneNumber, "onAgreeprivacyauthorization" to onAgreePrivacyAuthorization, "onClick" to onClick), _tD(__ctx.text), 47, _uA("open-type"))
+                    return _cE("button", _uM("key" to 0, "class" to _nC(_uA("base-button--native", _ctx.buttonClass)), "style" to _nS(_uA(getButtonStyle(), getNativeButtonStyle(), _ctx.buttonStyle)), "open-type" to _ctx.openType, "onGetphonenumber" to onGetPhoneNumber, "onAgreeprivacyauthorization" to onAgreePrivacyAuthorization, "onClick" to onClick), _tD(_ctx.text), 47, _uA("open-type"))
                 }
                 // This branch offers a default slot. Without slot content, it falls back to a
                 // themed text showing the text prop.
-                return _cE("view", _uM("key" to 1, "class" to _nC(_uA("base-button", __ctx.buttonClass)), "style" to _nS(_uA(getButtonStyle(), __ctx.buttonStyle)), "onClick" to onClick), _uA(renderSlot(__ctx.`$slots`, "default", _uO(), fun(): UTSArray<Any> {
-                    return _uA(_cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("type" to getButtonTextMode(), "text-class" to "base-button__text", "text" to __ctx.text), null, 8, _uA("type", "text")))
+                return _cE("view", _uM("key" to 1, "class" to _nC(_uA("base-button", _ctx.buttonClass)), "style" to _nS(_uA(getButtonStyle(), _ctx.buttonStyle)), "onClick" to onClick), _uA(renderSlot(_ctx.`$slots`, "default", _uO(), fun(): UTSArray<Any> {
+                    return _uA(_cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("type" to getButtonTextMode(), "text-class" to "base-button__text", "text" to _ctx.text), null, 8, _uA("type", "text")))
                 })), 6)
             }
         }

@@ -50,7 +50,7 @@ open class GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup : VueComponent {
             // The !! throws if this runs outside component setup, where no current instance
             // exists.
             var __ins = getCurrentInstance()!!
-            var _this = __ins.proxy as GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup
+            var _ctx = __ins.proxy as GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup
             val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
@@ -177,15 +177,15 @@ open class GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup : VueComponent {
             }
             val handleOptionClick = ::gen_handleOptionClick_fn
             return fun(): Any? {
-                return _cE("view", _uM("class" to _nC(_uA("base-checkbox-group", _this.rootClass))), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_this.options, fun(option, __key, __index, _cached): Any {
+                return _cE("view", _uM("class" to _nC(_uA("base-checkbox-group", _ctx.rootClass))), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.options, fun(option, __key, __index, _cached): Any {
                         // option.value serves as the list key, so values should be unique within
                         // options; duplicate keys confuse how rendered items are matched up
                         // between updates.
-                        return _cE("view", _uM("key" to option.value, "class" to _nC(_uA("base-checkbox-group__item", _uA(_this.itemClass, option.itemClass, if (option.checked) {
+                        return _cE("view", _uM("key" to option.value, "class" to _nC(_uA("base-checkbox-group__item", _uA(_ctx.itemClass, option.itemClass, if (option.checked) {
                             // Class order is group class, option class, then the group and option
                             // active classes; unchecked items get "" in the active slots.
-                            _this.activeItemClass;
+                            _ctx.activeItemClass;
                         } else {
                             "";
                         }
@@ -197,8 +197,8 @@ open class GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup : VueComponent {
                         ))), "style" to _nS(getItemStyle(option)), "onClick" to fun(){
                             handleOptionClick(option)
                         }), _uA(
-                            _cE("view", _uM("class" to _nC(_uA("base-checkbox-group__checkbox", _uA(_this.checkboxClass, option.checkboxClass, if (option.checked) {
-                                _this.activeCheckboxClass;
+                            _cE("view", _uM("class" to _nC(_uA("base-checkbox-group__checkbox", _uA(_ctx.checkboxClass, option.checkboxClass, if (option.checked) {
+                                _ctx.activeCheckboxClass;
                             } else {
                                 "";
                             }
@@ -217,8 +217,8 @@ open class GenComponentsBaseBaseCheckboxGroupBaseCheckboxGroup : VueComponent {
                                 }
                                 
                             ), 6),
-                            _cE("text", _uM("class" to _nC(_uA("base-checkbox-group__text", _uA(_this.textClass, option.textClass, if (option.checked) {
-                                _this.activeTextClass;
+                            _cE("text", _uM("class" to _nC(_uA("base-checkbox-group__text", _uA(_ctx.textClass, option.textClass, if (option.checked) {
+                                _ctx.activeTextClass;
                             } else {
                                 "";
                             }

@@ -34,11 +34,11 @@ open class GenComponentsBaseBaseCollapseBaseCollapse : VueComponent {
     companion object {
         @Suppress("UNUSED_VARIABLE")
         var setup: (collapse: GenComponentsBaseBaseCollapseBaseCollapse) -> Any? = fun(collapse: GenComponentsBaseBaseCollapseBaseCollapse): Any? {
-            val currentInstance = getCurrentInstance()!!
-            val collapseProxy = currentInstance.proxy as GenComponentsBaseBaseCollapseBaseCollapse
-            val cache = currentInstance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsBaseBaseCollapseBaseCollapse
+            val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
-                currentInstance.emit(event, *args)
+                __ins.emit(event, *args)
             }
             // An empty borderRadius adds nothing, so the corners stay square unless the root style
             // rounds them.
@@ -185,23 +185,23 @@ open class GenComponentsBaseBaseCollapseBaseCollapse : VueComponent {
             return fun(): Any? {
                 // Theme styles come first and the caller's rootStyle second, so the caller's keys
                 // win when both set the same property.
-                return _cE("view", _uM("class" to _nC(_uA("base-collapse", _uA(collapseProxy.rootClass, getDisabledClass()))), "style" to _nS(_uA(getRootStyle(), collapseProxy.rootStyle))), _uA(
-                    _cE("view", _uM("class" to _nC(_uA("base-collapse__header", collapseProxy.headerClass)), "style" to _nS(getHeaderStyle()), "onClick" to headerClickHandler), _uA(
+                return _cE("view", _uM("class" to _nC(_uA("base-collapse", _uA(_ctx.rootClass, getDisabledClass()))), "style" to _nS(_uA(getRootStyle(), _ctx.rootStyle))), _uA(
+                    _cE("view", _uM("class" to _nC(_uA("base-collapse__header", _ctx.headerClass)), "style" to _nS(getHeaderStyle()), "onClick" to headerClickHandler), _uA(
                         _cE("view", _uM("class" to "base-collapse__header-main"), _uA(
-                            renderSlot(collapseProxy.`$slots`, "header")
+                            renderSlot(_ctx.`$slots`, "header")
                         )),
                         if (isTrue(isArrowVisible())) {
                             // The open state adds both the built-in open class and the caller's
                             // arrowOpenClass. The caller's class is added only while expanded.
-                            _cE("view", _uM("key" to 0, "class" to _nC(_uA("base-collapse__arrow", _uA(collapseProxy.arrowClass, getArrowOpenClass(), if (collapseProxy.expanded) collapseProxy.arrowOpenClass else ""))), "style" to _nS(getArrowStyle())), null, 6)
+                            _cE("view", _uM("key" to 0, "class" to _nC(_uA("base-collapse__arrow", _uA(_ctx.arrowClass, getArrowOpenClass(), if (_ctx.expanded) _ctx.arrowOpenClass else ""))), "style" to _nS(getArrowStyle())), null, 6)
                         } else {
                             // Placeholder kept when the arrow is hidden, so the header's children
                             // keep the same positions between renders.
                             _cC("v-if", true)
                         }
                     ), 6),
-                    _cE("view", _uM("class" to _nC(_uA("base-collapse__content", collapseProxy.contentClass)), "style" to _nS(getContentStyle())), _uA(
-                        renderSlot(collapseProxy.`$slots`, "content")
+                    _cE("view", _uM("class" to _nC(_uA("base-collapse__content", _ctx.contentClass)), "style" to _nS(getContentStyle())), _uA(
+                        renderSlot(_ctx.`$slots`, "content")
                     ), 6)
                 ), 6)
             }

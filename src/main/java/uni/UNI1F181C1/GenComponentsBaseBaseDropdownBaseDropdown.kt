@@ -66,8 +66,8 @@ open class GenComponentsBaseBaseDropdownBaseDropdown : VueComponent {
     companion object {
         var setup: (__props: GenComponentsBaseBaseDropdownBaseDropdown) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val ctx = __ins.proxy as GenComponentsBaseBaseDropdownBaseDropdown
-            val renderCache = __ins.renderCache
+            val _ctx = __ins.proxy as GenComponentsBaseBaseDropdownBaseDropdown
+            val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
@@ -295,7 +295,7 @@ open class GenComponentsBaseBaseDropdownBaseDropdown : VueComponent {
             }
             return fun(): Any? {
                 return _cE(Fragment, null, _uA(
-                    _cE("view", _uM("class" to _nC(_uA("base-dropdown-trigger", ctx.triggerClass)), "style" to _nS(getTriggerStyle()), "onClick" to handleOpen), _uA(
+                    _cE("view", _uM("class" to _nC(_uA("base-dropdown-trigger", _ctx.triggerClass)), "style" to _nS(getTriggerStyle()), "onClick" to handleOpen), _uA(
                         _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to if (isPlaceholderVisible()) {
                             "placeholder"
                         } else {
@@ -308,18 +308,18 @@ open class GenComponentsBaseBaseDropdownBaseDropdown : VueComponent {
                             "color"
                         ))
                     ), 6),
-                    _cV(unref(GenComponentsBaseBasePopupBasePopupClass), _uM("show" to unref(opened), "position" to "bottom", "width" to ctx.width, "content-class" to ctx.popupClass, "onClose" to handleClose, "onMaskClick" to handleClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenComponentsBaseBasePopupBasePopupClass), _uM("show" to unref(opened), "position" to "bottom", "width" to _ctx.width, "content-class" to _ctx.popupClass, "onClose" to handleClose, "onMaskClick" to handleClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cE("view", _uM("class" to "base-dropdown-popup", "style" to _nS(getPopupBoxStyle())), _uA(
                                 _cE("view", _uM("class" to "base-dropdown-header"), _uA(
                                     _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("type" to "default", "text-mode" to "primary", "text" to "取消", "button-class" to "base-dropdown-header__button", "onClick" to handleCancel)),
-                                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "base-dropdown-title", "text" to ctx.title), null, 8, _uA(
+                                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "base-dropdown-title", "text" to _ctx.title), null, 8, _uA(
                                         "text"
                                     )),
                                     _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("type" to "primary", "text-mode" to "inverse", "text" to "确认", "button-class" to "base-dropdown-header__button", "onClick" to handleConfirm))
                                 )),
-                                if (isTrue(ctx.searchable)) {
-                                    _cV(unref(GenComponentsBaseBaseInputBaseInputClass), _uM("key" to 0, "input-class" to "base-dropdown-search", "inner-class" to "base-dropdown-search__inner", "value" to unref(searchText), "placeholder" to ctx.searchPlaceholder, "left-icon" to "icon-sousuo", "confirm-type" to "search", "onInput" to handleSearchInput), null, 8, _uA(
+                                if (isTrue(_ctx.searchable)) {
+                                    _cV(unref(GenComponentsBaseBaseInputBaseInputClass), _uM("key" to 0, "input-class" to "base-dropdown-search", "inner-class" to "base-dropdown-search__inner", "value" to unref(searchText), "placeholder" to _ctx.searchPlaceholder, "left-icon" to "icon-sousuo", "confirm-type" to "search", "onInput" to handleSearchInput), null, 8, _uA(
                                         "value",
                                         "placeholder"
                                     ))
@@ -328,13 +328,13 @@ open class GenComponentsBaseBaseDropdownBaseDropdown : VueComponent {
                                 },
                                 _cE("view", _uM("class" to "base-dropdown-columns"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(getColumns(), fun(column, columnIndex, position, cached): Any {
-                                        return _cE("scroll-view", _uM("key" to columnIndex, "class" to _nC(_uA("base-dropdown-column", ctx.columnClass)), "style" to _nS(getColumnStyle()), "direction" to "vertical", "show-scrollbar" to false, "bounces" to true), _uA(
+                                        return _cE("scroll-view", _uM("key" to columnIndex, "class" to _nC(_uA("base-dropdown-column", _ctx.columnClass)), "style" to _nS(getColumnStyle()), "direction" to "vertical", "show-scrollbar" to false, "bounces" to true), _uA(
                                             _cE(Fragment, null, RenderHelpers.renderList(getFilteredColumnOptions(columnIndex), fun(option, index, itemPosition, itemCached): Any {
                                                 // Items are keyed by their position in the filtered
                                                 // list, so typing a search can reuse one item node
                                                 // for a different option.
-                                                return _cE("view", _uM("key" to index, "class" to _nC(_uA("base-dropdown-item", _uA(ctx.itemClass, if (isSelected(option, columnIndex)) {
-                                                    ctx.activeItemClass
+                                                return _cE("view", _uM("key" to index, "class" to _nC(_uA("base-dropdown-item", _uA(_ctx.itemClass, if (isSelected(option, columnIndex)) {
+                                                    _ctx.activeItemClass
                                                 } else {
                                                     ""
                                                 }))), "style" to _nS(getItemStyle(option, columnIndex)), "onClick" to fun(){ handleChoose(option, columnIndex) }

@@ -16,7 +16,7 @@ import io.dcloud.uts._uM
 
 open class GenComponentsBaseBaseEmptyBaseEmpty : VueComponent {
     
-    constructor(`__ins`: ComponentInternalInstance) : super(`__ins`)
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     
     /**
      * Delegated to $props, so each read returns the current prop value.
@@ -28,14 +28,14 @@ open class GenComponentsBaseBaseEmptyBaseEmpty : VueComponent {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenComponentsBaseBaseEmptyBaseEmpty) -> Any? = fun(__props: GenComponentsBaseBaseEmptyBaseEmpty): Any? {
             // Only valid while setup runs; outside it there is no current instance and !! throws.
-            val `__ins` = getCurrentInstance()!!
-            val `__ctx` = `__ins`.proxy as GenComponentsBaseBaseEmptyBaseEmpty
-            val `__cache` = `__ins`.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsBaseBaseEmptyBaseEmpty
+            val _cache = __ins.renderCache
             // Render function; text is read on each render, so prop changes appear.
             val t0 = fun(): Any? {
                 return _cE("view", _uM("class" to "base-empty"), _uA(
                     _cE("text", _uM("class" to "base-empty__icon"), "∅"),
-                    _cE("text", _uM("class" to "base-empty__text"), _tD(`__ctx`.text), 1)
+                    _cE("text", _uM("class" to "base-empty__text"), _tD(_ctx.text), 1)
                 ))
             }
             // Setup returns the render function itself, not a state object.

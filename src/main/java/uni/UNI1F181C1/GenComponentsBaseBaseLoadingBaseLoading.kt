@@ -37,7 +37,7 @@ open class GenComponentsBaseBaseLoadingBaseLoading: VueComponent {
     companion object {
         var setup: (GenComponentsBaseBaseLoadingBaseLoading) -> Any? = setup@{ loading: GenComponentsBaseBaseLoadingBaseLoading ->
             val __ins = getCurrentInstance()!!
-            val loadingProxy = __ins.proxy as GenComponentsBaseBaseLoadingBaseLoading
+            val _ctx = __ins.proxy as GenComponentsBaseBaseLoadingBaseLoading
             __ins.renderCache
             val rotation = ref<Number>(0.0)
             // A null value means no interval is running. Start and stop both rely on this to stay
@@ -115,21 +115,21 @@ open class GenComponentsBaseBaseLoadingBaseLoading: VueComponent {
             return@setup fun(): Any? {
                 // Distinct keys 0, 1 and 2 make a mode change replace the subtree instead of
                 // patching it.
-                return if (loadingProxy.mode == "bottom") {
+                return if (_ctx.mode == "bottom") {
                     _cE("view", _uM("key" to 0, "class" to "base-loading-bottom"), _uA(
-                        _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to getLoadingTextType(), "text-class" to "base-loading-bottom__text", "text-style" to loadingProxy.textStyle, "text" to loadingProxy.text), null, 8, _uA(
+                        _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to getLoadingTextType(), "text-class" to "base-loading-bottom__text", "text-style" to _ctx.textStyle, "text" to _ctx.text), null, 8, _uA(
                             "type",
                             "text-style",
                             "text"
                         ))
                     ))
-                } else if (loadingProxy.mode == "inline") {
+                } else if (_ctx.mode == "inline") {
                     _cE("view", _uM("key" to 1, "class" to "base-loading-inline"), _uA(
                         _cV(unref(GenComponentsBaseBaseIconFontBaseIconFontClass), _uM("name" to "icon-shuaxin", "icon-class" to "base-loading__icon", "icon-style" to getLoadingIconStyle(), "color" to getLoadingThemeColor(), "size" to 20, "size-unit" to "px"), null, 8, _uA(
                             "icon-style",
                             "color"
                         )),
-                        _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to getLoadingTextType(), "text-class" to "base-loading-inline__text", "text-style" to loadingProxy.textStyle, "text" to loadingProxy.text), null, 8, _uA(
+                        _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to getLoadingTextType(), "text-class" to "base-loading-inline__text", "text-style" to _ctx.textStyle, "text" to _ctx.text), null, 8, _uA(
                             "type",
                             "text-style",
                             "text"
@@ -144,7 +144,7 @@ open class GenComponentsBaseBaseLoadingBaseLoading: VueComponent {
                                 "icon-style",
                                 "color"
                             )),
-                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to getLoadingTextType(), "text-class" to "base-loading__text", "text-style" to loadingProxy.textStyle, "text" to loadingProxy.text), null, 8, _uA(
+                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to getLoadingTextType(), "text-class" to "base-loading__text", "text-style" to _ctx.textStyle, "text" to _ctx.text), null, 8, _uA(
                                 "type",
                                 "text-style",
                                 "text"

@@ -40,7 +40,7 @@ open class GenComponentsBaseBasePopoverBasePopover : VueComponent {
         var setup: (__props: GenComponentsBaseBasePopoverBasePopover) -> Any? = fun(__props: GenComponentsBaseBasePopoverBasePopover): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsBaseBasePopoverBasePopover
-            val __renderCache = __ins.renderCache
+            val _cache = __ins.renderCache
             // Scopes the selector query to this component, so the class selectors do not match the
             // nodes of another popover on the same page.
             val instance = getCurrentInstance()?.proxy

@@ -50,8 +50,8 @@ open class GenComponentsBaseBasePopupBasePopup : VueComponent {
     companion object {
         var setup: (__props: GenComponentsBaseBasePopupBasePopup) -> Any? = fun(__props: GenComponentsBaseBasePopupBasePopup): Any? {
             val __ins = getCurrentInstance()!!
-            val __renderCache = __ins.renderCache
-            val __ctx = __ins.proxy as GenComponentsBaseBasePopupBasePopup
+            val _cache = __ins.renderCache
+            val _ctx = __ins.proxy as GenComponentsBaseBasePopupBasePopup
             fun getPopupRootStyle(): UTSJSONObject {
                 val style = UTSJSONObject()
                 // The prop goes through limitAppZIndex and is not applied as given.
@@ -168,9 +168,9 @@ open class GenComponentsBaseBasePopupBasePopup : VueComponent {
             return fun(): Any? {
                 // When show is false, the whole tree, slot content included, is replaced by a
                 // placeholder comment.
-                return if (isTrue(__ctx.show)) {
+                return if (isTrue(_ctx.show)) {
                     _cE("view", _uM("key" to 0, "class" to "base-popup", "style" to _nS(getPopupRootStyle())), _uA(
-                        if (isTrue(__ctx.showMask)) {
+                        if (isTrue(_ctx.showMask)) {
                             _cE("view", _uM("key" to 0, "class" to "base-popup__mask", "onClick" to ::handleMaskClick))
                         } else {
                             _cC("v-if", true)
@@ -179,10 +179,10 @@ open class GenComponentsBaseBasePopupBasePopup : VueComponent {
                             "base-popup__content",
                             _uA(
                                 getPopupContentClass(),
-                                __ctx.contentClass
+                                _ctx.contentClass
                             )
                         )), "style" to _nS(getPopupContentStyle())), _uA(
-                            renderSlot(__ctx.`$slots`, "default"),
+                            renderSlot(_ctx.`$slots`, "default"),
                             if (isTrue(isSafeAreaVisible())) {
                                 _cV(unref(GenComponentsBaseBaseSafeAreaBaseSafeAreaClass), _uM("key" to 0, "position" to "bottom", "background-color" to getPopupSafeAreaBackgroundColor()), null, 8, _uA(
                                     "background-color"

@@ -58,7 +58,7 @@ open class GenComponentsBaseBaseRadioGroupBaseRadioGroup : VueComponent {
 			// exists.
 			val __ins = getCurrentInstance()!!
 			val _ctx = __ins.proxy as GenComponentsBaseBaseRadioGroupBaseRadioGroup
-			val __renderCache = __ins.renderCache
+			val _cache = __ins.renderCache
 			val getOptionFollowSystemTheme = fun(option: BaseRadioOption): Boolean {
 				// An option's own followSystemTheme overrides the group setting. Null falls back
 				// to the group prop, which defaults to true.

@@ -45,7 +45,7 @@ open class GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher : VueCompone
         var setup: (__props: GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!;
             val _ctx = __ins.proxy as GenComponentsBaseBaseScrollViewBaseScrollCustomRefresher;
-            var __renderCache = __ins.renderCache;
+            var _cache = __ins.renderCache;
             val props = __props
             /**
              * 刷新指示器当前的旋转角度。

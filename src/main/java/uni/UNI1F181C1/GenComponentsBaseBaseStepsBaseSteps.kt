@@ -33,8 +33,8 @@ open class GenComponentsBaseBaseStepsBaseSteps : VueComponent {
     companion object {
         var setup: (__props: GenComponentsBaseBaseStepsBaseSteps) -> Any? = setup@{ __props: GenComponentsBaseBaseStepsBaseSteps ->
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenComponentsBaseBaseStepsBaseSteps
-            val __cache = __ins.renderCache
+            val _ctx = __ins.proxy as GenComponentsBaseBaseStepsBaseSteps
+            val _cache = __ins.renderCache
             // Only "listItem", "page" and "navbar" pick their own theme color; any other value,
             // including the default "card", falls back to the card background.
             val getBackgroundColor = fun(): String {
@@ -92,8 +92,8 @@ open class GenComponentsBaseBaseStepsBaseSteps : VueComponent {
                 // The class list always keeps "base-steps" (full width), then rootClass and the
                 // direction class. An empty rootClass adds nothing. The default slot is rendered
                 // inside the root view.
-                return _cE("view", _uM("class" to _nC(_uA("base-steps", _uA(__ctx.rootClass, getDirectionClass()))), "style" to _nS(getRootStyle())), _uA(
-                        renderSlot(__ctx.`$slots`, "default")
+                return _cE("view", _uM("class" to _nC(_uA("base-steps", _uA(_ctx.rootClass, getDirectionClass()))), "style" to _nS(getRootStyle())), _uA(
+                        renderSlot(_ctx.`$slots`, "default")
                     ), 6 /* CLASS, STYLE */)
             }
         }

@@ -40,7 +40,7 @@ open class GenComponentsBaseBaseStepsItemBaseStepsItem : VueComponent {
         var setup: (__props: GenComponentsBaseBaseStepsItemBaseStepsItem) -> Any? = fun(__props: GenComponentsBaseBaseStepsItemBaseStepsItem): Any? {
             // The non-null assertion throws if setup runs outside an active component instance.
             val __ins = getCurrentInstance()!!
-            val __ins_proxy = __ins.proxy as GenComponentsBaseBaseStepsItemBaseStepsItem
+            val _ctx = __ins.proxy as GenComponentsBaseBaseStepsItemBaseStepsItem
             var _cache = __ins.renderCache
             // themeState is read on each call rather than captured once in setup, so each render
             // picks up the current theme values.
@@ -152,12 +152,12 @@ open class GenComponentsBaseBaseStepsItemBaseStepsItem : VueComponent {
             val render = fun(): Any? {
                 // The root view always receives the base class first, then the caller's rootClass,
                 // so an external class can override the base layout rules.
-                return _cE("view", _uM("class" to _nC(_uA("base-steps-item", __ins_proxy.rootClass)), "style" to _nS(getRootStyle())), _uA(
-                    _cE("view", _uM("class" to _nC(_uA("base-steps-item__indicator", __ins_proxy.indicatorClass))), _uA(
+                return _cE("view", _uM("class" to _nC(_uA("base-steps-item", _ctx.rootClass)), "style" to _nS(getRootStyle())), _uA(
+                    _cE("view", _uM("class" to _nC(_uA("base-steps-item__indicator", _ctx.indicatorClass))), _uA(
                         if (isTrue(isDotVisible())) {
                             // Keys 0 and 1 tell the dot and the line apart, so toggling one does
                             // not make the renderer reuse the other's node.
-                            _cE("view", _uM("key" to 0, "class" to _nC(_uA("base-steps-item__dot", __ins_proxy.dotClass)), "style" to _nS(getDotStyle())), null, 6)
+                            _cE("view", _uM("key" to 0, "class" to _nC(_uA("base-steps-item__dot", _ctx.dotClass)), "style" to _nS(getDotStyle())), null, 6)
                         } else {
                             // The comment placeholder keeps the dot's slot filled when it is
                             // hidden, so the line keeps its sibling position.
@@ -165,13 +165,13 @@ open class GenComponentsBaseBaseStepsItemBaseStepsItem : VueComponent {
                         }
                         ,
                         if (isTrue(isLineVisible())) {
-                            _cE("view", _uM("key" to 1, "class" to _nC(_uA("base-steps-item__line", __ins_proxy.lineClass)), "style" to _nS(getLineStyle())), null, 6)
+                            _cE("view", _uM("key" to 1, "class" to _nC(_uA("base-steps-item__line", _ctx.lineClass)), "style" to _nS(getLineStyle())), null, 6)
                         } else {
                             _cC("v-if", true)
                         }
                     ), 2),
-                    _cE("view", _uM("class" to _nC(_uA("base-steps-item__content", __ins_proxy.contentClass))), _uA(
-                        renderSlot(__ins_proxy.`$slots`, "default")
+                    _cE("view", _uM("class" to _nC(_uA("base-steps-item__content", _ctx.contentClass))), _uA(
+                        renderSlot(_ctx.`$slots`, "default")
                     ), 2)
                 ), 6)
             }

@@ -61,7 +61,7 @@ open class GenComponentsBaseBaseSwiperBaseSwiperCardItem : VueComponent {
         var setup: (GenComponentsBaseBaseSwiperBaseSwiperCardItem) -> Any? = fun(__props: GenComponentsBaseBaseSwiperBaseSwiperCardItem): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsBaseBaseSwiperBaseSwiperCardItem
-            val __cache = __ins.renderCache
+            val _cache = __ins.renderCache
             val MEDIA_RADIUS: Number = 6;
             val READY_FALLBACK_DELAY: Number = 120;
             val videoReady = ref(false);

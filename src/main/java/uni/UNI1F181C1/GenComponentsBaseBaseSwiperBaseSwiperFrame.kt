@@ -108,7 +108,7 @@ open class GenComponentsBaseBaseSwiperBaseSwiperFrame : VueComponent {
         }
         var setup: (__props: GenComponentsBaseBaseSwiperBaseSwiperFrame) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val ctx = __ins.proxy as GenComponentsBaseBaseSwiperBaseSwiperFrame
+            val _ctx = __ins.proxy as GenComponentsBaseBaseSwiperBaseSwiperFrame
             __ins.renderCache
             val sideScale: Number = 0.82
             val sideOpacity: Number = 0.56
@@ -614,7 +614,7 @@ open class GenComponentsBaseBaseSwiperBaseSwiperFrame : VueComponent {
                                         if (isTrue(isItemVisible(index))) {
                                             // The slot is rendered only for cards in a visible
                                             // slot.
-                                            renderSlot(ctx.`$slots`, "default", _uM("key" to 0, "item" to item, "index" to index, "current" to unref(current), "position" to getCardPosition(index), "relativePosition" to getRelativePosition(index), "dragProgress" to getGestureDragProgress(), "active" to isItemActive(index), "dragging" to unref(dragging), "contentStyle" to getContentStyle()))
+                                            renderSlot(_ctx.`$slots`, "default", _uM("key" to 0, "item" to item, "index" to index, "current" to unref(current), "position" to getCardPosition(index), "relativePosition" to getRelativePosition(index), "dragProgress" to getGestureDragProgress(), "active" to isItemActive(index), "dragging" to unref(dragging), "contentStyle" to getContentStyle()))
                                         } else {
                                             _cC("v-if", true)
                                         }

@@ -77,8 +77,8 @@ open class GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame : VueComponent {
         var setup: (props: GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame) -> Any? = fun(props: GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame): Any? {
             val __ins = getCurrentInstance()!!
             val __props = props
-            val __ctx = __ins.proxy as GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame
-            val __ins_renderCache = __ins.renderCache
+            val _ctx = __ins.proxy as GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame
+            val _cache = __ins.renderCache
             val localItems = ref(UTSArray<BaseSwiperItem>())
             val localCurrent = ref<Number>(0)
             val nextCurrent = ref<Number>(0)
@@ -299,7 +299,7 @@ open class GenComponentsBaseBaseSwiperBaseSwiperNoticeFrame : VueComponent {
                                     handleItemClick(item, index)
                                 }), _uA(
                                     if (isTrue(isItemVisible(index))) {
-                                        renderSlot(__ctx.`$slots`, "default", _uM("key" to 0, "item" to item, "index" to index, "current" to unref(localCurrent)))
+                                        renderSlot(_ctx.`$slots`, "default", _uM("key" to 0, "item" to item, "index" to index, "current" to unref(localCurrent)))
                                     } else {
                                         _cC("v-if", true)
                                     }

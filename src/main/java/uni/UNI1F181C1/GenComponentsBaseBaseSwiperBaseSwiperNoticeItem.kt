@@ -51,9 +51,9 @@ open class GenComponentsBaseBaseSwiperBaseSwiperNoticeItem(__ins: ComponentInter
             }
         var setup: (__props: GenComponentsBaseBaseSwiperBaseSwiperNoticeItem) -> Any = fun(__props: GenComponentsBaseBaseSwiperBaseSwiperNoticeItem): Any {
             // The !! throws when there is no current instance.
-            val __instance = getCurrentInstance()!!
-            val __ctx = __instance.proxy as GenComponentsBaseBaseSwiperBaseSwiperNoticeItem
-            __instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsBaseBaseSwiperBaseSwiperNoticeItem
+            __ins.renderCache
             fun gen_getContentStyle_fn(): UTSJSONObject {
                 return __props.contentStyle
             }
@@ -66,7 +66,7 @@ open class GenComponentsBaseBaseSwiperBaseSwiperNoticeItem(__ins: ComponentInter
             // values are applied on the next render.
             val __renderFn: () -> Any = fun(): Any {
                 return _cE("view", _uM("class" to "base-swiper-notice-item", "style" to _nS(getContentStyle())), _uA(
-                    _cE("text", _uM("class" to "base-swiper-notice-item__text", "style" to _nS(getTextStyle())), _tD(__ctx.item.text), 5)
+                    _cE("text", _uM("class" to "base-swiper-notice-item__text", "style" to _nS(getTextStyle())), _tD(_ctx.item.text), 5)
                 ), 4)
             }
             return __renderFn

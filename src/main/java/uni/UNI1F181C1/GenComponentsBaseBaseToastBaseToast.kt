@@ -42,7 +42,7 @@ open class GenComponentsBaseBaseToastBaseToast : VueComponent {
     companion object {
         var setup = fun(__props_UNUSED: GenComponentsBaseBaseToastBaseToast): Any? {
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenComponentsBaseBaseToastBaseToast
+            val _ctx = __ins.proxy as GenComponentsBaseBaseToastBaseToast
             val _cache = __ins.renderCache
             // The toast starts hidden, with every option at its module default until the first
             // show event arrives.

@@ -172,13 +172,13 @@ open class GenComponentsBaseBaseVideoBaseVideo : VueComponent {
         }
     companion object {
         /**
-         * setup runs once per instance and returns the render closure. The closure reads __ctx on
+         * setup runs once per instance and returns the render closure. The closure reads _ctx on
          * each call, so prop changes show up on the next render.
          */
         var setup: (__props: GenComponentsBaseBaseVideoBaseVideo) -> Any? = fun(__props: GenComponentsBaseBaseVideoBaseVideo): Any? {
             // This throws if setup is called outside an active component instance.
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenComponentsBaseBaseVideoBaseVideo
+            val _ctx = __ins.proxy as GenComponentsBaseBaseVideoBaseVideo
             __ins.renderCache
             val render = fun(): Any? {
                 // enable-play-gesture and play-btn-position below are fixed values, not props.
@@ -189,9 +189,9 @@ open class GenComponentsBaseBaseVideoBaseVideo : VueComponent {
                 // video fills the box; both default to "100%".
                 return _cE("view", _uM("class" to _nC(_uA(
                     "base-video-view",
-                    __ctx.viewClass
-                )), "style" to _nS(_uM("width" to __ctx.width, "height" to __ctx.height))), _uA(
-                    _cV(_component_video, _uM("class" to "base-video", "id" to __ctx.videoId, "src" to __ctx.src, "poster" to __ctx.poster, "controls" to __ctx.controls, "loop" to __ctx.loop, "autoplay" to __ctx.autoplay, "muted" to __ctx.muted, "object-fit" to __ctx.objectFit, "show-progress" to __ctx.showProgress, "show-play-btn" to __ctx.showPlayButton, "show-mute-btn" to __ctx.showMuteButton, "show-fullscreen-btn" to __ctx.showFullscreenButton, "show-center-play-btn" to __ctx.showCenterPlayButton, "enable-progress-gesture" to __ctx.enableProgressGesture, "danmu-btn" to __ctx.danmuBtn, "enable-danmu" to __ctx.enableDanmu, "danmu-list" to __ctx.danmuList, "enable-play-gesture" to true, "play-btn-position" to "center", "style" to _nS(_uM("width" to __ctx.width, "height" to __ctx.height))), null, 8, _uA(
+                    _ctx.viewClass
+                )), "style" to _nS(_uM("width" to _ctx.width, "height" to _ctx.height))), _uA(
+                    _cV(_component_video, _uM("class" to "base-video", "id" to _ctx.videoId, "src" to _ctx.src, "poster" to _ctx.poster, "controls" to _ctx.controls, "loop" to _ctx.loop, "autoplay" to _ctx.autoplay, "muted" to _ctx.muted, "object-fit" to _ctx.objectFit, "show-progress" to _ctx.showProgress, "show-play-btn" to _ctx.showPlayButton, "show-mute-btn" to _ctx.showMuteButton, "show-fullscreen-btn" to _ctx.showFullscreenButton, "show-center-play-btn" to _ctx.showCenterPlayButton, "enable-progress-gesture" to _ctx.enableProgressGesture, "danmu-btn" to _ctx.danmuBtn, "enable-danmu" to _ctx.enableDanmu, "danmu-list" to _ctx.danmuList, "enable-play-gesture" to true, "play-btn-position" to "center", "style" to _nS(_uM("width" to _ctx.width, "height" to _ctx.height))), null, 8, _uA(
                         "id",
                         "src",
                         "poster",

@@ -36,7 +36,7 @@ open class GenComponentsBaseBaseViewBaseView : VueComponent {
             // Throws if setup runs outside an active component instance.
             val __ins = getCurrentInstance()!!;
             val _ctx = __ins.proxy as GenComponentsBaseBaseViewBaseView
-            val __renderCache = __ins.renderCache
+            val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }

@@ -66,7 +66,7 @@ open class GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker : VueComponen
     companion object {
         var setup = fun(__props: GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker): Any? {
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker
+            val _ctx = __ins.proxy as GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker
             val _cache = __ins.renderCache
             val yearValue = ref<Number>(0)
             val monthValue = ref<Number>(0)
@@ -369,9 +369,9 @@ open class GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker : VueComponen
                 val _cComponent_0 = resolveComponent("picker-view-column")
                 // The picker runs in custom mode, and its selection is driven only by pickerValue.
                 // Confirm and close are forwarded as events and change no state here.
-                return _cV(unref(GenComponentsBaseBasePickerBasePickerClass), _uM("show" to __ctx.show, "position" to __ctx.position, "title" to getSelectedTitle(), "cancel-text" to __ctx.cancelText, "confirm-text" to __ctx.confirmText, "custom" to true, "custom-value" to unref(pickerValue), "popup-width" to getPickerPopupWidth(), "picker-class" to "base-year-month-picker " + __ctx.pickerClass.toString(10), "onClose" to ::handleClose, "onConfirm" to ::handleConfirm, "onChange" to ::handlePickerChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsBaseBasePickerBasePickerClass), _uM("show" to _ctx.show, "position" to _ctx.position, "title" to getSelectedTitle(), "cancel-text" to _ctx.cancelText, "confirm-text" to _ctx.confirmText, "custom" to true, "custom-value" to unref(pickerValue), "popup-width" to getPickerPopupWidth(), "picker-class" to "base-year-month-picker " + _ctx.pickerClass.toString(10), "onClose" to ::handleClose, "onConfirm" to ::handleConfirm, "onChange" to ::handlePickerChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        if (isTrue(__ctx.showYear)) {
+                        if (isTrue(_ctx.showYear)) {
                             // Each column has its own fixed key (0 to 6), so hiding one column
                             // does not make the renderer reuse its node for the next column.
                             _cV(_cComponent_0, _uM("key" to 0), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -387,7 +387,7 @@ open class GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker : VueComponen
                             _cC("v-if", true)
                         }
                         ,
-                        if (isTrue(__ctx.showMonth)) {
+                        if (isTrue(_ctx.showMonth)) {
                             _cV(_cComponent_0, _uM("key" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(monthOptions), fun(monthOption, __key, __index, _cached): Any {
@@ -401,7 +401,7 @@ open class GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker : VueComponen
                             _cC("v-if", true)
                         }
                         ,
-                        if (isTrue(__ctx.showDay)) {
+                        if (isTrue(_ctx.showDay)) {
                             _cV(_cComponent_0, _uM("key" to 2), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(dayOptions), fun(dayOption, __key, __index, _cached): Any {
@@ -415,7 +415,7 @@ open class GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker : VueComponen
                             _cC("v-if", true)
                         }
                         ,
-                        if (isTrue(__ctx.showPeriod)) {
+                        if (isTrue(_ctx.showPeriod)) {
                             _cV(_cComponent_0, _uM("key" to 3), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(periodOptions, fun(periodOption, __key, __index, _cached): Any {
@@ -429,7 +429,7 @@ open class GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker : VueComponen
                             _cC("v-if", true)
                         }
                         ,
-                        if (isTrue(__ctx.showHour)) {
+                        if (isTrue(_ctx.showHour)) {
                             _cV(_cComponent_0, _uM("key" to 4), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(hourOptions), fun(hourOption, __key, __index, _cached): Any {
@@ -443,7 +443,7 @@ open class GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker : VueComponen
                             _cC("v-if", true)
                         }
                         ,
-                        if (isTrue(__ctx.showMinute)) {
+                        if (isTrue(_ctx.showMinute)) {
                             _cV(_cComponent_0, _uM("key" to 5), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(minuteOptions), fun(minuteOption, __key, __index, _cached): Any {
@@ -457,7 +457,7 @@ open class GenComponentsBaseBaseYearMonthPickerBaseYearMonthPicker : VueComponen
                             _cC("v-if", true)
                         }
                         ,
-                        if (isTrue(__ctx.showSecond)) {
+                        if (isTrue(_ctx.showSecond)) {
                             _cV(_cComponent_0, _uM("key" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(secondOptions), fun(secondOption, __key, __index, _cached): Any {

@@ -87,7 +87,7 @@ open class GenComponentsBusinessDebugThemeColorPickerThemeColorPicker : VueCompo
         var setup: (__props: GenComponentsBusinessDebugThemeColorPickerThemeColorPicker) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsBusinessDebugThemeColorPickerThemeColorPicker
-            val __renderCache = __ins.renderCache
+            val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }

@@ -29,11 +29,11 @@ open class GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloa
         // Returns the render function of the download guide popup
         var setup: (props: GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide) -> Any? = fun(props: GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide): Any? {
             // This must run during setup, because "!!" throws when there is no current instance.
-            val instance = getCurrentInstance()!!
-            val ctx = instance.proxy as GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide
-            val `_cache` = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloadGuide
+            val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
-                instance.emit(event, *args)
+                __ins.emit(event, *args)
             }
             fun gen_getDescription_fn(): String {
                 // The fallback wording applies only when both H5 and cloud play are off, which is
@@ -79,7 +79,7 @@ open class GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloa
                 // text or the popup's own onClose, and each of these emits "close". The parent
                 // must set show to false itself. Flag 8 with "show" makes show the only prop
                 // diffed on re-render.
-                return _cV(unref(GenComponentsBaseBasePopupBasePopupClass), _uM("show" to ctx.show, "position" to "center", "width" to "330px", "content-class" to "wechat-mini-download-guide", "mask-closable" to false, "show-safe-area" to false, "onClose" to handleClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsBaseBasePopupBasePopupClass), _uM("show" to _ctx.show, "position" to "center", "width" to "330px", "content-class" to "wechat-mini-download-guide", "mask-closable" to false, "show-safe-area" to false, "onClose" to handleClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "wechat-mini-download-guide__close", "onClick" to handleClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
@@ -99,12 +99,12 @@ open class GenComponentsBusinessDownloadWechatMiniDownloadGuideWechatMiniDownloa
                         }),"_" to 1)),
                         _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "wechat-mini-download-guide__actions"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                if (isTrue(ctx.supportsH5)) {
+                                if (isTrue(_ctx.supportsH5)) {
                                     _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("key" to 0, "text" to "在线游玩", "type" to "primary", "text-mode" to "inverse", "button-class" to "wechat-mini-download-guide__button", "onClick" to handlePlayH5))
                                 } else {
                                     _cC("v-if", true)
                                 },
-                                if (isTrue(ctx.supportsCloud)) {
+                                if (isTrue(_ctx.supportsCloud)) {
                                     _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("key" to 1, "text" to "立即云玩", "type" to "primary", "text-mode" to "inverse", "button-class" to "wechat-mini-download-guide__button", "onClick" to handlePlayCloud))
                                 } else {
                                     _cC("v-if", true)

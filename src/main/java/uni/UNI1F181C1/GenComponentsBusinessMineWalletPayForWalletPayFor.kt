@@ -37,7 +37,7 @@ open class GenComponentsBusinessMineWalletPayForWalletPayFor : VueComponent {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenComponentsBusinessMineWalletPayForWalletPayFor) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenComponentsBusinessMineWalletPayForWalletPayFor
+            val _ctx = __ins.proxy as GenComponentsBusinessMineWalletPayForWalletPayFor
             __ins.renderCache;
             val showInputPopup = ref(false)
             val showConfirmPopup = ref(false)
@@ -160,7 +160,7 @@ open class GenComponentsBusinessMineWalletPayForWalletPayFor : VueComponent {
             return fun(): Any? {
                 // rootClass is untyped, so it is turned into text before being appended. A numeric
                 // value is written in base 10, and the default "" adds nothing.
-                return _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to ("wallet-pay-for " + toString_number_nullable(__ctx.rootClass, 10))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to ("wallet-pay-for " + toString_number_nullable(_ctx.rootClass, 10))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         if (isTrue(hasAccount())) {
                             // Keys 0 and 1 let the renderer tell the two v-if branches apart

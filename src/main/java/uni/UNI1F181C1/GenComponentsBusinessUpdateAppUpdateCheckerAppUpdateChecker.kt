@@ -49,9 +49,9 @@ open class GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker : VueComp
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker) -> Any? = fun(__props): Any? {
-            val __temp = getCurrentInstance()!!
-            val _ctx = __temp.proxy as GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker
-            val _cache = __temp.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker
+            val _cache = __ins.renderCache
             val PROGRESS_TRACK_WIDTH: Number = 268
             val updateInfo = ref<AppUpdateInfo?>(null)
             val popupVisible = ref(false)
@@ -65,7 +65,7 @@ open class GenComponentsBusinessUpdateAppUpdateCheckerAppUpdateChecker : VueComp
             val packagePath = ref("")
             val checking = ref(false)
             fun emit(event: String, vararg do_not_transform_spread: Any?) {
-                __temp.emit(event, *do_not_transform_spread)
+                __ins.emit(event, *do_not_transform_spread)
             }
             fun getJSONObjectString(data: UTSJSONObject?, key: String): String {
                 if (data == null) {

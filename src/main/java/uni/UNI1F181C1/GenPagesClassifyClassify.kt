@@ -20,8 +20,8 @@ open class GenPagesClassifyClassify : VueComponent {
         var inheritAttrs = false
         var setup: (__props: GenPagesClassifyClassify) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __ins_proxy = __ins.proxy as GenPagesClassifyClassify
-            val __ins_renderCache = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesClassifyClassify
+            val _cache = __ins.renderCache
             val props = __props
             // The initial pageLimit, used only until the first reset load recomputes it.
             val PAGE_SIZE = 10
@@ -835,7 +835,7 @@ open class GenPagesClassifyClassify : VueComponent {
             return fun(): Any? {
                 // The top bar is followed by either the two-column category layout on tab 0 or a
                 // single rank list on tabs 1..3.
-                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "category-page", "show-bottom-safe-area" to !__ins_proxy.embedded), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "category-page", "show-bottom-safe-area" to !_ctx.embedded), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("background-type" to "card", "view-class" to "category-top"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
@@ -933,7 +933,7 @@ open class GenPagesClassifyClassify : VueComponent {
                                                                                 return _uA(
                                                                                     _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "category-game-card__name-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                         return _uA(
-                                                                                            _cV(unref(GenComponentsBaseBaseMarqueeTextBaseMarqueeTextClass), _uM("root-class" to "category-game-card__name-marquee", "text-class" to "category-game-card__name", "type" to "main", "text" to game.name, "active" to __ins_proxy.active), null, 8, _uA(
+                                                                                            _cV(unref(GenComponentsBaseBaseMarqueeTextBaseMarqueeTextClass), _uM("root-class" to "category-game-card__name-marquee", "text-class" to "category-game-card__name", "type" to "main", "text" to game.name, "active" to _ctx.active), null, 8, _uA(
                                                                                                 "text",
                                                                                                 "active"
                                                                                             )),
@@ -1027,7 +1027,7 @@ open class GenPagesClassifyClassify : VueComponent {
                                                                         return _uA(
                                                                             _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "category-game-card__name-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                 return _uA(
-                                                                                    _cV(unref(GenComponentsBaseBaseMarqueeTextBaseMarqueeTextClass), _uM("root-class" to "category-game-card__name-marquee", "text-class" to "category-game-card__name", "type" to "main", "text" to game.name, "active" to __ins_proxy.active), null, 8, _uA(
+                                                                                    _cV(unref(GenComponentsBaseBaseMarqueeTextBaseMarqueeTextClass), _uM("root-class" to "category-game-card__name-marquee", "text-class" to "category-game-card__name", "type" to "main", "text" to game.name, "active" to _ctx.active), null, 8, _uA(
                                                                                         "text",
                                                                                         "active"
                                                                                     )),

@@ -11,7 +11,7 @@ open class GenPagesEarngoldIntegral : Page {
     companion object {
         var setup: (__props: GenPagesEarngoldIntegral) -> Any? = fun(__props: GenPagesEarngoldIntegral): Any? {
             val __ins = getCurrentInstance()!!
-            val _this = __ins.proxy!! as GenPagesEarngoldIntegral
+            val _ctx = __ins.proxy!! as GenPagesEarngoldIntegral
             val _cache = __ins.renderCache
             // "0" selects income and "1" selects spend. These strings must match the tab option
             // values below, since all checks compare them as text.

@@ -27,7 +27,7 @@ open class GenPagesGameDetailCommentRule: Page {
             // The non-null assertion throws if setup is called outside an active component
             // instance.
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenPagesGameDetailCommentRule
+            val _ctx = __ins.proxy as GenPagesGameDetailCommentRule
             val _cache = __ins.renderCache
             fun gen_handleBack_fn() {
                 // The back arrow in the navbar is the only way out that this page provides itself.

@@ -19,9 +19,9 @@ open class GenPagesMineGiftIndex : Page {
         var setup: (__props: GenPagesMineGiftIndex) -> Any? = fun(__props: GenPagesMineGiftIndex): Any? {
             // The setup function must run during component setup; outside of that there is no
             // current instance and the non-null assertion throws.
-            val instance = getCurrentInstance()!!
-            val pageInstance = instance.proxy as GenPagesMineGiftIndex
-            val renderCache = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesMineGiftIndex
+            val _cache = __ins.renderCache
             var tabNames = _uA(
                 "已领取",
                 "已过期"

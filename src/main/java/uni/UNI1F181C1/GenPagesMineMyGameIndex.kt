@@ -16,7 +16,7 @@ open class GenPagesMineMyGameIndex: Page {
     companion object {
         var setup: (GenPagesMineMyGameIndex) -> Any = fun (__props: GenPagesMineMyGameIndex): Any {
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenPagesMineMyGameIndex
+            val _ctx = __ins.proxy as GenPagesMineMyGameIndex
             __ins.renderCache
             // Tab order is fixed: the index here is the value stored in activeTab, the one each
             // branch of loadGameList and the render compares against, and the label used in the

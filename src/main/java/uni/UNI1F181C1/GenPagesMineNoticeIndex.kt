@@ -19,8 +19,8 @@ open class GenPagesMineNoticeIndex : Page {
             // Setup runs inside a component instance, so the non-null assertion holds there;
             // calling it elsewhere throws.
             val __ins = getCurrentInstance()!!
-            val _this = __ins.proxy as GenPagesMineNoticeIndex
-            val __renderCache = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesMineNoticeIndex
+            val _cache = __ins.renderCache
             val tabs = _uA(
                 "通知",
                 "互动"

@@ -29,9 +29,9 @@ open class GenPagesMineSettingAccountSecurityBindPhone : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (__props: GenPagesMineSettingAccountSecurityBindPhone) -> Any? = fun(__props: GenPagesMineSettingAccountSecurityBindPhone): Any? {
-            val __temp = getCurrentInstance()!!
-            val proxy = __temp.proxy as GenPagesMineSettingAccountSecurityBindPhone
-            val renderCache = __temp.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesMineSettingAccountSecurityBindPhone
+            val _cache = __ins.renderCache
             val phone = ref("")
             val code = ref("")
             val isBind = ref<Number>(1) // 1=未绑定，0=更换绑定

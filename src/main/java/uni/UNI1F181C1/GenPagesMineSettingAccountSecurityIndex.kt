@@ -37,9 +37,9 @@ open class GenPagesMineSettingAccountSecurityIndex : Page {
         // function. Every handler reads userInfo when it is called, so before the first fetch
         // returns they all behave as if nothing is set or bound.
         var setup: (__props: GenPagesMineSettingAccountSecurityIndex) -> Any? = fun(__props: GenPagesMineSettingAccountSecurityIndex): Any? {
-            val instance = getCurrentInstance()!!
-            val page = instance.proxy as GenPagesMineSettingAccountSecurityIndex
-            val renderCache = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesMineSettingAccountSecurityIndex
+            val _cache = __ins.renderCache
             // Last user record fetched from the server. It stays null until the first successful
             // refreshSecurityInfo, and a failed refresh keeps the previous record instead of
             // clearing it.

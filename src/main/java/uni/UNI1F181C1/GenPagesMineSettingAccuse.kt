@@ -21,8 +21,8 @@ open class GenPagesMineSettingAccuse : Page {
         var setup: (GenPagesMineSettingAccuse) -> Any? = setup@{ __props: GenPagesMineSettingAccuse ->
             val __ins = getCurrentInstance()!!
             // The cast throws if the proxy is not this page type.
-            val __ctx = __ins.proxy as GenPagesMineSettingAccuse
-            val __cache = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesMineSettingAccuse
+            val _cache = __ins.renderCache
             fun gen_handleBack_fn() {
                 navigateBack()
             }

@@ -44,9 +44,9 @@ open class GenPagesMineVipBuy : Page {
          */
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesMineVipBuy) -> Any = fun(__props: GenPagesMineVipBuy): Any {
-            val instance = getCurrentInstance()!!
-            val proxy = instance.proxy as GenPagesMineVipBuy
-            val _cache = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesMineVipBuy
+            val _cache = __ins.renderCache
             // Stays null until buyMcard answers with code 200 and an object body. While it is null
             // the plan list renders empty and buying stops at the no-plan toast.
             val cardInfo = ref<UTSJSONObject?>(null)

@@ -20,8 +20,8 @@ open class GenPagesMineVipRecord : Page {
             // The non-null assertion holds only while setup runs inside component creation, where
             // a current instance exists.
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenPagesMineVipRecord
-            val __cache = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesMineVipRecord
+            val _cache = __ins.renderCache
             val records = ref(UTSArray<UTSJSONObject>())
             val isLoading = ref(false)
             // Returns an empty string for a null object or a missing key, so callers can test

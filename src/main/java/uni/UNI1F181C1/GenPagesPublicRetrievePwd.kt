@@ -10,7 +10,7 @@ open class GenPagesPublicRetrievePwd : Page {
     companion object {
         var setup = fun(__props: GenPagesPublicRetrievePwd): Any? {
             val __ins = getCurrentInstance()!!;
-            val __ctx = __ins.proxy as GenPagesPublicRetrievePwd
+            val _ctx = __ins.proxy as GenPagesPublicRetrievePwd
             __ins.renderCache;
             // Steps of the flow: account check, verification code, new password
             val stepAccount: Number = 1;

@@ -26,8 +26,8 @@ open class GenPagesPublicSharePageDownfile2 : Page {
         // below reads the refs declared here.
         var setup: (__props: GenPagesPublicSharePageDownfile2) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val _self = __ins.proxy as GenPagesPublicSharePageDownfile2
-            val __temp = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesPublicSharePageDownfile2
+            val _cache = __ins.renderCache
             val gid = ref("")
             val pid = ref("")
             val udid = ref("")

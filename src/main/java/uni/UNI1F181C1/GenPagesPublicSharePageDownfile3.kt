@@ -20,9 +20,9 @@ open class GenPagesPublicSharePageDownfile3 : Page {
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup = fun(__props: GenPagesPublicSharePageDownfile3): Any {
-            val _instance = getCurrentInstance()!!
-            val _ctx = _instance.proxy as GenPagesPublicSharePageDownfile3
-            val _cache = _instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesPublicSharePageDownfile3
+            val _cache = __ins.renderCache
             val gid_4 = ref("")
             val pid_4 = ref("")
             val udid_4 = ref("")

@@ -21,7 +21,7 @@ open class GenPagesTradeRecordBuyDetail : Page {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesTradeRecordBuyDetail) -> Any? = fun(__props: GenPagesTradeRecordBuyDetail): Any? {
             val __ins = getCurrentInstance()!!
-            val _this = __ins.proxy as GenPagesTradeRecordBuyDetail
+            val _ctx = __ins.proxy as GenPagesTradeRecordBuyDetail
             val _cache = __ins.renderCache
             val id = ref("")
             // The default "2" is never compared directly. Anything other than "1" selects the

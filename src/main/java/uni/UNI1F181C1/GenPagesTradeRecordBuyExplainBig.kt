@@ -34,8 +34,8 @@ open class GenPagesTradeRecordBuyExplainBig : Page {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var setup: (__props: GenPagesTradeRecordBuyExplainBig) -> Any = fun(__props: GenPagesTradeRecordBuyExplainBig): Any {
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenPagesTradeRecordBuyExplainBig
-            val __ins_c = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesTradeRecordBuyExplainBig
+            val _cache = __ins.renderCache
             // Display order of the steps; the image at index 1 is tied to the second entry, so
             // reordering this list moves the image to a different step.
             val explainItems = _uA(

@@ -21,9 +21,9 @@ open class GenPagesTradeRecordDetail : Page {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesTradeRecordDetail) -> Any? = fun(__props): Any? {
             // Setup runs inside a component instance, so a null instance here throws immediately.
-            val instance = getCurrentInstance()!!
-            val ctx = instance.proxy as GenPagesTradeRecordDetail
-            val _cache = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesTradeRecordDetail
+            val _cache = __ins.renderCache
             val orderId = ref("")
             // The default "2" means any non-"1" value selects the layout with icon, server and
             // small-account lines. Only the exact string "1" switches to the other layout.
