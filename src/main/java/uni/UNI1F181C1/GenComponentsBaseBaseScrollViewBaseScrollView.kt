@@ -43,10 +43,9 @@ open class GenComponentsBaseBaseScrollViewBaseScrollView: VueComponent {
     open var contentClass: Any? by `$props`
     companion object {
         var setup = fun(view: GenComponentsBaseBaseScrollViewBaseScrollView): Any? {
-            val __temp = getCurrentInstance()!!
-            val instance = __temp
-            val ctx = instance.proxy as GenComponentsBaseBaseScrollViewBaseScrollView
-            val renderCache = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenComponentsBaseBaseScrollViewBaseScrollView
+            val _cache = __ins.renderCache
             val ratio = ref<String>("0px")
             val marker = ref<String>("0px")
             val nativeRefresherRefreshing = ref<Boolean>(false)
@@ -216,33 +215,33 @@ open class GenComponentsBaseBaseScrollViewBaseScrollView: VueComponent {
             }
             val handleScroll = fun(event: UniScrollEvent){
                 updateIndicator(event)
-                emitEvent(instance, "scroll", event)
+                emitEvent(__ins, "scroll", event)
             }
             val handleScrollToLower = fun(event: UniScrollToLowerEvent){
-                emitEvent(instance, "scrolltolower", event)
+                emitEvent(__ins, "scrolltolower", event)
             }
             val handleRefresherPulling = fun(event: UniRefresherEvent){
-                emitEvent(instance, "refresherpulling", event)
+                emitEvent(__ins, "refresherpulling", event)
             }
             val handleNativeRefresherRefresh = fun(event: UniRefresherEvent){
                 // This is set locally before emitting, so the refresher stays in its refreshing
                 // state even when the parent never binds refresherTriggered.
                 nativeRefresherRefreshing.value = true
-                emitEvent(instance, "refresherrefresh", event)
+                emitEvent(__ins, "refresherrefresh", event)
                 checkExternalRefreshFinished()
             }
             val handleCustomRefresherRefresh = fun(event: UniTouchEvent){
                 // Same local refreshing rule as the native handler, for the custom refresher's
                 // touch-driven event.
                 nativeRefresherRefreshing.value = true
-                emitEvent(instance, "refresherrefresh", event)
+                emitEvent(__ins, "refresherrefresh", event)
                 checkExternalRefreshFinished()
             }
             val handleRefresherRestore = fun(event: UniRefresherEvent){
-                emitEvent(instance, "refresherrestore", event)
+                emitEvent(__ins, "refresherrestore", event)
             }
             val handleRefresherAbort = fun(event: UniRefresherEvent){
-                emitEvent(instance, "refresherabort", event)
+                emitEvent(__ins, "refresherabort", event)
             }
             // Cancels a pending finish so it cannot change state or show a toast after unmount.
             onUnmounted(fun(){
@@ -254,16 +253,16 @@ open class GenComponentsBaseBaseScrollViewBaseScrollView: VueComponent {
             return fun(): Any? {
                 // rootStyle() comes before the caller's rootStyle in the array, so a
                 // caller-supplied backgroundColor overrides the theme one.
-                return _cE("view", _uM("class" to _nC(_uA("base-scroll-view-root", ctx.rootClass)), "style" to _nS(_uA(rootStyle(), ctx.rootStyle))), _uA(
+                return _cE("view", _uM("class" to _nC(_uA("base-scroll-view-root", _ctx.rootClass)), "style" to _nS(_uA(rootStyle(), _ctx.rootStyle))), _uA(
                     _cE("view", _uM("class" to "base-scroll-view"), _uA(
                         if (isTrue(useNativeRefresher())) {
                             // The distinct keys (0 native, 1 custom) make a mode switch replace
                             // the scroller instead of patching one into the other. Only this
                             // branch forwards pulling, restore and abort events and the default
                             // style.
-                            _cV(unref(GenComponentsBaseBaseScrollViewBaseScrollNativeRefresherClass), _uM("key" to 0, "direction" to ctx.direction, "show-scrollbar" to ctx.showScrollbar, "lower-threshold" to ctx.lowerThreshold, "bounces" to ctx.bounces, "refresher-enabled" to ctx.refresherEnabled, "refresher-triggered" to unref(nativeRefresherRefreshing), "refresher-threshold" to refresherThreshold(), "refresher-default-style" to refresherDefaultStyle(), "refresher-background" to ctx.refresherBackground, "body-class" to ctx.bodyClass, "content-class" to ctx.contentClass, "content-style" to contentStyle(), "onScroll" to handleScroll, "onScrolltolower" to handleScrollToLower, "onRefresherpulling" to handleRefresherPulling, "onRefresherrefresh" to handleNativeRefresherRefresh, "onRefresherrestore" to handleRefresherRestore, "onRefresherabort" to handleRefresherAbort), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            _cV(unref(GenComponentsBaseBaseScrollViewBaseScrollNativeRefresherClass), _uM("key" to 0, "direction" to _ctx.direction, "show-scrollbar" to _ctx.showScrollbar, "lower-threshold" to _ctx.lowerThreshold, "bounces" to _ctx.bounces, "refresher-enabled" to _ctx.refresherEnabled, "refresher-triggered" to unref(nativeRefresherRefreshing), "refresher-threshold" to refresherThreshold(), "refresher-default-style" to refresherDefaultStyle(), "refresher-background" to _ctx.refresherBackground, "body-class" to _ctx.bodyClass, "content-class" to _ctx.contentClass, "content-style" to contentStyle(), "onScroll" to handleScroll, "onScrolltolower" to handleScrollToLower, "onRefresherpulling" to handleRefresherPulling, "onRefresherrefresh" to handleNativeRefresherRefresh, "onRefresherrestore" to handleRefresherRestore, "onRefresherabort" to handleRefresherAbort), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    renderSlot(ctx.`$slots`, "default")
+                                    renderSlot(_ctx.`$slots`, "default")
                                 )
                             }), "_" to 3), 8, _uA(
                                 "direction",
@@ -282,9 +281,9 @@ open class GenComponentsBaseBaseScrollViewBaseScrollView: VueComponent {
                         } else {
                             // Both branches take refresher-triggered from the local refreshing
                             // state rather than straight from the prop.
-                            _cV(unref(GenComponentsBaseBaseScrollViewBaseScrollCustomRefresherClass), _uM("key" to 1, "direction" to ctx.direction, "show-scrollbar" to ctx.showScrollbar, "lower-threshold" to ctx.lowerThreshold, "bounces" to ctx.bounces, "refresher-enabled" to ctx.refresherEnabled, "refresher-triggered" to unref(nativeRefresherRefreshing), "refresher-threshold" to refresherThreshold(), "refresher-background" to ctx.refresherBackground, "body-class" to ctx.bodyClass, "content-class" to ctx.contentClass, "content-style" to contentStyle(), "onScroll" to handleScroll, "onScrolltolower" to handleScrollToLower, "onRefresherrefresh" to handleCustomRefresherRefresh), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            _cV(unref(GenComponentsBaseBaseScrollViewBaseScrollCustomRefresherClass), _uM("key" to 1, "direction" to _ctx.direction, "show-scrollbar" to _ctx.showScrollbar, "lower-threshold" to _ctx.lowerThreshold, "bounces" to _ctx.bounces, "refresher-enabled" to _ctx.refresherEnabled, "refresher-triggered" to unref(nativeRefresherRefreshing), "refresher-threshold" to refresherThreshold(), "refresher-background" to _ctx.refresherBackground, "body-class" to _ctx.bodyClass, "content-class" to _ctx.contentClass, "content-style" to contentStyle(), "onScroll" to handleScroll, "onScrolltolower" to handleScrollToLower, "onRefresherrefresh" to handleCustomRefresherRefresh), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    renderSlot(ctx.`$slots`, "default")
+                                    renderSlot(_ctx.`$slots`, "default")
                                 )
                             }), "_" to 3), 8, _uA(
                                 "direction",
@@ -300,7 +299,7 @@ open class GenComponentsBaseBaseScrollViewBaseScrollView: VueComponent {
                                 "content-style"
                             ))
                         },
-                        if (isTrue(ctx.showIndicator)) {
+                        if (isTrue(_ctx.showIndicator)) {
                             _cE("view", _uM("key" to 2, "class" to _nC(_uA(
                                 "base-scroll-view__indicator",
                                 if (isHorizontal()) {
