@@ -15,10 +15,10 @@ import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 open class GenPagesTradeCsolDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        var setup: (GenPagesTradeCsolDetail) -> Any = fun(__ins: GenPagesTradeCsolDetail): Any {
-            val _instance = getCurrentInstance()!!
-            val _ctx = _instance!!.proxy as GenPagesTradeCsolDetail
-            val _cache = _instance.renderCache
+        var setup: (GenPagesTradeCsolDetail) -> Any = fun(__props: GenPagesTradeCsolDetail): Any {
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins!!.proxy as GenPagesTradeCsolDetail
+            val _cache = __ins.renderCache
             val type = ref("0")
             val id = ref("")
             val loading = ref(false)
