@@ -31,15 +31,14 @@ open class GenComponentsBaseBaseEmptyBaseEmpty : VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsBaseBaseEmptyBaseEmpty
             val _cache = __ins.renderCache
+            // Setup returns the render function itself, not a state object.
             // Render function; text is read on each render, so prop changes appear.
-            val t0 = fun(): Any? {
+            return fun(): Any? {
                 return _cE("view", _uM("class" to "base-empty"), _uA(
                     _cE("text", _uM("class" to "base-empty__icon"), "∅"),
                     _cE("text", _uM("class" to "base-empty__text"), _tD(_ctx.text), 1)
                 ))
             }
-            // Setup returns the render function itself, not a state object.
-            return t0
         }
         /**
          * Built once on first access; later reads reuse the same map.
