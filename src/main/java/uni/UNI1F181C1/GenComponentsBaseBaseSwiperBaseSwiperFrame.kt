@@ -499,25 +499,25 @@ open class GenComponentsBaseBaseSwiperBaseSwiperFrame : VueComponent {
             val isGestureMainCardHit = fun(): Boolean {
                 if (__props.cardWidth <= 0) return true;
 
-                val fw = uni_getWindowInfo().windowWidth / 2;
-                val mw = __props.cardWidth / 2;
+                val windowCenterX = uni_getWindowInfo().windowWidth / 2;
+                val mainCardHalfWidth = __props.cardWidth / 2;
                 val x = dragCurrentX.value
-                return (x >= fw - mw && x <= fw + mw);
+                return (x >= windowCenterX - mainCardHalfWidth && x <= windowCenterX + mainCardHalfWidth);
             }
             val getGestureSideCardOffset = fun(): Number {
                 if (__props.cardWidth <= 0) return 0;
 
-                val fw = uni_getWindowInfo().windowWidth / 2;
+                val windowCenterX = uni_getWindowInfo().windowWidth / 2;
                 val x = dragCurrentX.value
                 // 侧卡中心相对窗口中线的距离及侧卡半宽
                 val sideDistance = __props.cardWidth * sideScale + previewGap
                 val sideHalfWidth = __props.cardWidth * sideScale / 2
-                val f1 = fw - sideDistance;
-                val f2 = fw + sideDistance;
-                if (x >= f1 - sideHalfWidth && x <= f1 + sideHalfWidth) {
+                val leftCardCenterX = windowCenterX - sideDistance;
+                val rightCardCenterX = windowCenterX + sideDistance;
+                if (x >= leftCardCenterX - sideHalfWidth && x <= leftCardCenterX + sideHalfWidth) {
                     return -1;
                 }
-                if (x >= f2 - sideHalfWidth && x <= f2 + sideHalfWidth) {
+                if (x >= rightCardCenterX - sideHalfWidth && x <= rightCardCenterX + sideHalfWidth) {
                     return 1;
                 }
                 return 0;
