@@ -61,7 +61,7 @@ open class GenPagesMineDownloadIndex : Page {
                 val downloadedSize = info.downloadedSize
                 // States 3 and 4 show totalSize on both sides of the slash, whatever
                 // downloadedSize holds, so finished tasks always read as complete.
-                return formatDownloadBytes(if (numberEquals(info.state, 3) || numberEquals(info.state, 4)) {
+                return formatDownloadBytes(if (numberEquals(info.state, DOWNLOAD_STATE_FINISHED) || numberEquals(info.state, DOWNLOAD_STATE_INSTALLED)) {
                     info.totalSize
                 } else {
                     downloadedSize
@@ -78,29 +78,29 @@ open class GenPagesMineDownloadIndex : Page {
             fun gen_getRemainText_fn(info: DownloadTaskInfo): String {
                 // Only state 1 shows a remaining time; every other state yields an empty string,
                 // so the remain label renders blank.
-                if (!numberEquals(info.state, 1)) {
+                if (!numberEquals(info.state, DOWNLOAD_STATE_RUNNING)) {
                     return ""
                 }
                 return "剩余 " + formatRemainTime(info.remainSeconds)
             }
             val getRemainText = ::gen_getRemainText_fn
             fun gen_getPrimaryActionText_fn(info: DownloadTaskInfo): String {
-                if (numberEquals(info.state, 1)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_RUNNING)) {
                     return "暂停"
                 }
-                if (numberEquals(info.state, 2)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_PAUSED)) {
                     return "恢复"
                 }
-                if (numberEquals(info.state, 3)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_FINISHED)) {
                     return "安装"
                 }
-                if (numberEquals(info.state, 4)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_INSTALLED)) {
                     return "已安装"
                 }
-                if (numberEquals(info.state, 5)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_FAILED)) {
                     return "重试"
                 }
-                if (numberEquals(info.state, 6)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_WAITING)) {
                     return "恢复"
                 }
                 return "下载"
@@ -109,7 +109,7 @@ open class GenPagesMineDownloadIndex : Page {
             fun gen_getPrimaryActionType_fn(info: DownloadTaskInfo): String {
                 // States 1 and 4 get the plain "default" button; every other state, including
                 // unknown ones, gets "primary".
-                if (numberEquals(info.state, 1) || numberEquals(info.state, 4)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_RUNNING) || numberEquals(info.state, DOWNLOAD_STATE_INSTALLED)) {
                     return "default"
                 }
                 return "primary"
@@ -118,7 +118,7 @@ open class GenPagesMineDownloadIndex : Page {
             fun gen_isPrimaryActionDisabled_fn(info: DownloadTaskInfo): Boolean {
                 // Only state 4 disables the button, which matches handlePrimaryAction having no
                 // branch for that state.
-                return numberEquals(info.state, 4)
+                return numberEquals(info.state, DOWNLOAD_STATE_INSTALLED)
             }
             val isPrimaryActionDisabled = ::gen_isPrimaryActionDisabled_fn
             fun gen_handleBack_fn() {
@@ -151,22 +151,22 @@ open class GenPagesMineDownloadIndex : Page {
             fun gen_handlePrimaryAction_fn(info: DownloadTaskInfo) {
                 // Checks must stay in step with getPrimaryActionText: the label shown for a state
                 // has to match the call made here, such as "暂停" with pause and "恢复" with resume.
-                if (numberEquals(info.state, 1)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_RUNNING)) {
                     pauseDownload(info.gameId)
                     return
                 }
-                if (numberEquals(info.state, 2) || numberEquals(info.state, 6)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_PAUSED) || numberEquals(info.state, DOWNLOAD_STATE_WAITING)) {
                     resumeDownload(info.gameId)
                     return
                 }
-                if (numberEquals(info.state, 3)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_FINISHED)) {
                     installDownload(info.gameId)
                     return
                 }
                 // State 0 restarts the same way as state 5, but its label is the fallback "下载"
                 // from getPrimaryActionText. State 4 has no branch here; its button is disabled by
                 // isPrimaryActionDisabled. Any state outside 0–6 makes no call.
-                if (numberEquals(info.state, 5) || numberEquals(info.state, 0)) {
+                if (numberEquals(info.state, DOWNLOAD_STATE_FAILED) || numberEquals(info.state, DOWNLOAD_STATE_READY)) {
                     restartDownload(info.gameId)
                     return
                 }

@@ -414,7 +414,7 @@ fun requestAppOneClickLogin(flashToken: String, onLoginResponse: (ApiResponse) -
 fun handleAppShanYanLoginResult(result: CLResultResponse, onLoginResponse: (ApiResponse) -> Unit) {
 	// Any code other than 1000, including null, is treated as failure. The SDK message is shown
 	// when present.
-	if (!numberEquals(result.code, 1000)) {
+	if (!numberEquals(result.code, SHANYAN_SUCCESS_CODE)) {
 		shanYanRequesting.value = false;
 		logErrorData("ThirdPartyLogin", "app shanyan login failed code=" + (if (result.code == null) "unknown" else result.code!!.toString(10)), result);
 		showBaseToast(_uO(
@@ -457,7 +457,7 @@ fun handleAppOneClickLogin(onLoginResponse: (ApiResponse) -> Unit) {
 	// The first callback reports opening the auth page. A code of 1000 keeps the busy flag set,
 	// because the second callback finishes the flow and clears it on every outcome.
 	openAppShanYanAuth(fun(response: CLResultResponse) {
-		if (!numberEquals(response.code, 1000)) {
+		if (!numberEquals(response.code, SHANYAN_SUCCESS_CODE)) {
 			shanYanRequesting.value = false;
 			logErrorData("ThirdPartyLogin", "app shanyan auth page open failed code=" + (if (response.code == null) "unknown" else response.code!!.toString(10)), response);
 			showBaseToast(_uO(
