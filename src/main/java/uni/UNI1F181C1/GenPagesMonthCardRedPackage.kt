@@ -235,11 +235,11 @@ open class GenPagesMonthCardRedPackage : Page {
                 // still render as a threshold.
                 val limit = getStringValue(item, "swell_limit_money")
                 if (limit.length === 0) {
-                    val temp = getStringValue(item, "satisfy_money")
-                    if (temp.length === 0 || temp == "0") {
+                    val satisfyMoney = getStringValue(item, "satisfy_money")
+                    if (satisfyMoney.length === 0 || satisfyMoney == "0") {
                         return "\u65e0\u95e8\u69db"
                     }
-                    return "\u6ee1" + temp + "\u53ef\u7528"
+                    return "\u6ee1" + satisfyMoney + "\u53ef\u7528"
                 }
                 if (limit == "0") {
                     return "\u65e0\u95e8\u69db"

@@ -18,12 +18,11 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadTask
  */
 fun tickRemainCountdown() {
     var hasRunning = false;
-    val zero: Number = 0;
-    var index: Number = zero;
+    var index: Number = 0;
     while (index < downloadManagerState.tasks.length) {
         val info = downloadManagerState.tasks.get(index) as DownloadTaskInfo;
         if (numberEquals(info.state, DOWNLOAD_STATE_RUNNING)) {
-            if (info.remainSeconds > (zero)) {
+            if (info.remainSeconds > (0)) {
                 val remain = info.remainSeconds - 1;
                 updateTask(info.gameId, { task ->
                     task.remainSeconds = remain;
@@ -135,8 +134,7 @@ fun refreshSpeed(gameId: String, downloadedSize: Number, totalSize: Number): UTS
     val nowTime = getNowTime();
     val lastSize = lastSizeMap.get(gameId);
     val lastTime = lastTimeMap.get(gameId);
-    val zero: Number = 0;
-    var speed: Number = zero;
+    var speed: Number = 0;
     if (startTimeMap.get(gameId) == null) {
         startTimeMap.set(gameId, nowTime);
         startSizeMap.set(gameId, downloadedSize);
@@ -145,7 +143,7 @@ fun refreshSpeed(gameId: String, downloadedSize: Number, totalSize: Number): UTS
     val startSize = parseNumberValue(startSizeMap.get(gameId), downloadedSize);
     val realTimeDiff = nowTime - startTime;
     val realSizeDiff = downloadedSize - startSize;
-    if (realTimeDiff > (zero) && realSizeDiff > (zero)) {
+    if (realTimeDiff > (0) && realSizeDiff > (0)) {
         speed = parseInt(((realSizeDiff * 1000) / realTimeDiff).toString(10));
     }
     if (lastSize != null && lastTime != null) {
@@ -153,22 +151,22 @@ fun refreshSpeed(gameId: String, downloadedSize: Number, totalSize: Number): UTS
         val lastTimeNumber = parseNumberValue(lastTime, nowTime);
         val tempTimeDiff = nowTime - lastTimeNumber;
         val tempSizeDiff = downloadedSize - lastSizeNumber;
-        if (tempTimeDiff > (zero) && tempSizeDiff > (zero)) {
+        if (tempTimeDiff > (0) && tempSizeDiff > (0)) {
             val tempSpeed = parseInt(((tempSizeDiff * 1000) / tempTimeDiff).toString(10));
-            if (tempSpeed > (zero) && speed <= zero) {
+            if (tempSpeed > (0) && speed <= 0) {
                 speed = tempSpeed;
             }
         }
     }
     var remainSeconds: Number = -1;
-    val lastRemainUpdateTime = parseNumberValue(lastRemainUpdateTimeMap.get(gameId), zero);
+    val lastRemainUpdateTime = parseNumberValue(lastRemainUpdateTimeMap.get(gameId), 0);
     // The remaining time is recalculated at most every 5 seconds; -1 means "keep the current value"
-    val shouldUpdateRemain = nowTime - lastRemainUpdateTime >= 5000 || lastRemainUpdateTime <= zero;
+    val shouldUpdateRemain = nowTime - lastRemainUpdateTime >= 5000 || lastRemainUpdateTime <= 0;
     if (shouldUpdateRemain) {
         lastRemainUpdateTimeMap.set(gameId, nowTime);
         // Ceiling division, so a partial second still counts. Example: 2,500 bytes left at 1,000
         // per second gives (2500 + 999) / 1000 = 3 seconds.
-        remainSeconds = if (speed > (zero) && totalSize > downloadedSize) parseInt((((totalSize - downloadedSize) + speed - 1) / speed).toString(10)) else zero;
+        remainSeconds = if (speed > (0) && totalSize > downloadedSize) parseInt((((totalSize - downloadedSize) + speed - 1) / speed).toString(10)) else 0;
     }
     lastSizeMap.set(gameId, downloadedSize);
     lastTimeMap.set(gameId, nowTime);
@@ -222,11 +220,10 @@ fun normalizeDownloadUrl(url: String): String {
 }
 
 fun isExternalInstallUrl(url: String): Boolean {
-    val zero: Number = 0;
     // Only a scheme at the very start counts; the scheme appearing later in a URL does not.
-    val isItmsInstallUrl = numberEquals(url.indexOf("itms-services://"), zero);
-    val isMarketUrl = numberEquals(url.indexOf("market://"), zero);
-    val isIntentUrl = numberEquals(url.indexOf("intent://"), zero);
+    val isItmsInstallUrl = numberEquals(url.indexOf("itms-services://"), 0);
+    val isMarketUrl = numberEquals(url.indexOf("market://"), 0);
+    val isIntentUrl = numberEquals(url.indexOf("intent://"), 0);
 
     return isItmsInstallUrl || isMarketUrl || isIntentUrl;
 }
@@ -393,8 +390,7 @@ fun parseUrlQuery(url: String): UTSJSONObject {
     }
     // Splitting on "&" happens before decoding, so an encoded "%26" stays inside its value.
     val queryItems = queryText.split("&");
-    val zero: Number = 0;
-    var index: Number = zero;
+    var index: Number = 0;
     while (index < queryItems.length) {
         val item = queryItems[index];
         val separator = item.indexOf("=");
