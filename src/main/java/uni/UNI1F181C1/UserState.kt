@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 
 /**
  * The signed-in state the pages read as userState: refreshUserState, setLoginUser and
- * clearLoginUser (IndexKt.2.kt) keep these three fields in step with storage.
+ * clearLoginUser (LoginUserSdkAuthWakeup.kt) keep these three fields in step with storage.
  */
 open class UserState (
     @JsonNotNull

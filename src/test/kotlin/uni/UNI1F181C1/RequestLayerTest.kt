@@ -24,9 +24,9 @@ import standin.backend.BackendServer
 import uts.sdk.modules.lzyBasePrompt.BASE_TOAST_SHOW_EVENT
 
 /**
- * The request layer (request() in Index.3.kt) against the backend stand-in on the port of API_BASE_URL:
- * an HTTP 200 reply resolves whatever its business code, a login-expired code also logs the user out
- * with the server's message, and another HTTP status rejects with a toast.
+ * The request layer (request() in AppConfigRequestLayer.kt) against the backend stand-in on the port
+ * of API_BASE_URL: an HTTP 200 reply resolves whatever its business code, a login-expired code also
+ * logs the user out with the server's message, and another HTTP status rejects with a toast.
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestLayerTest {

@@ -37,13 +37,13 @@ open class UniAppActivity : Activity() {
     }
 }
 
-/** Calls the app's entry point `fun main(app: UniNativeApp)` (Index.19.kt). */
+/** Calls the app's entry point `fun main(app: UniNativeApp)` (PageHoldersMain.kt). */
 object AppStarter {
     /** Replaces the entry point (tests may set it); null = the app's own main(). */
     var mainOverride: ((UniNativeApp) -> Unit)? = null
 
-    /** JVM classes that may hold the app's main (the file Index.19.kt compiles to Index_19Kt). */
-    private val candidates = listOf("uni.UNI1F181C1.Index_19Kt", "uni.UNI1F181C1.IndexKt", "uni.UNI1F181C1.MainKt")
+    /** JVM classes that may hold the app's main (the file PageHoldersMain.kt compiles to PageHoldersMainKt). */
+    private val candidates = listOf("uni.UNI1F181C1.PageHoldersMainKt", "uni.UNI1F181C1.IndexKt", "uni.UNI1F181C1.MainKt")
 
     fun callMain(app: UniNativeApp) {
         mainOverride?.let {

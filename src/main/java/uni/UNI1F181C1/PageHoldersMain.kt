@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 
 /**
- * Page holders; each is handed to its route in definePageRoutes (Index.20.kt).
+ * Page holders; each is handed to its route in definePageRoutes (PageHoldersRoutes.kt).
  */
 val GenPagesMineWelfareRecordClass: CreateVueComponent = CreateVueComponent(GenPagesMineWelfareRecord::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWelfareRecord.inheritAttrs, inject = GenPagesMineWelfareRecord.inject, props = GenPagesMineWelfareRecord.props, propsNeedCastKeys = GenPagesMineWelfareRecord.propsNeedCastKeys, emits = GenPagesMineWelfareRecord.emits, components = GenPagesMineWelfareRecord.components, styles = GenPagesMineWelfareRecord.styles)

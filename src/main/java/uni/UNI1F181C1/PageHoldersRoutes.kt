@@ -13,7 +13,9 @@ import io.dcloud.uts._uM
  * These are top-level vals, so Kotlin builds all of them together, in the order written, the first
  * time anything in this file is read, and each one is built once for the life of the process. Every
  * val is meant to be handed to one route in definePageRoutes: a page class with no val (here or in
- * Index.16-19) never gets a route, and a val that no route uses is still built at first access.
+ * BaseOptionsComponentHolders.kt, ComponentHoldersThirdPartyLogin.kt, PageHoldersThirdPartyBind.kt
+ * or PageHoldersMain.kt) never gets a route, and a val that no route uses is still built at first
+ * access.
  */
 val GenPagesGuideGuideClass: CreateVueComponent = CreateVueComponent(GenPagesGuideGuide::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGuideGuide.inheritAttrs, inject = GenPagesGuideGuide.inject, props = GenPagesGuideGuide.props, propsNeedCastKeys = GenPagesGuideGuide.propsNeedCastKeys, emits = GenPagesGuideGuide.emits, components = GenPagesGuideGuide.components, styles = GenPagesGuideGuide.styles)
