@@ -8,8 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The earn-gold sub-pages (area I: points records, task centre, lucky draw and its records, points-mall
- * item, perimeter goods), one test per job, against the backend stand-in answering from
+ * The earn-gold sub-pages (points records, task centre, lucky draw and its records, points-mall item,
+ * perimeter goods), against the backend stand-in answering from
  * src/test/resources/earngold-pages-data.json, with a user logged in.
  */
 @RunWith(RobolectricTestRunner::class)

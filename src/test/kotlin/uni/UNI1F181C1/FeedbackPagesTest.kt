@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The feedback record detail page (area K, J104; the feedback form itself is tested by its writer),
+ * The feedback record detail page (the feedback form is tested in AccountPagesTest),
  * against the backend stand-in answering from src/test/resources/feedback-pages-data.json.
  */
 @RunWith(RobolectricTestRunner::class)

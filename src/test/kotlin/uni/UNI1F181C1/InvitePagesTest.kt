@@ -10,9 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The invite pages (area J: invite rewards and share, invited friend's registration, its success page,
- * rules), one test per job, against the backend stand-in answering from
- * src/test/resources/invite-pages-data.json.
+ * The invite pages (invite rewards and share, invited friend's registration, its success page,
+ * rules), against the backend stand-in answering from src/test/resources/invite-pages-data.json.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvitePagesTest : PagesTestBase("/invite-pages-data.json") {

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Rules of the shared module (Index*.kt) that the jobs rest on: the one userState that login writes
- * and the login guards read, and the navigateTo lock (one navigation at a time, freed by its complete).
+ * Rules of the shared module that the pages rest on: the one userState that login writes and the
+ * login guards read, and the navigateTo lock (one navigation at a time, freed by its complete).
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedModuleTest {

@@ -10,9 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The account trading pages (area L, except the quota reset page, which its writer tests), one test per
- * job, against the backend stand-in answering from src/test/resources/trade-pages-data.json, with a
- * user logged in.
+ * The account trading pages except the quota reset page (TradeResetPageTest), against the backend
+ * stand-in answering from src/test/resources/trade-pages-data.json, with a user logged in.
  */
 @RunWith(RobolectricTestRunner::class)
 class TradePagesTest : PagesTestBase("/trade-pages-data.json") {

@@ -10,9 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The quota reset page (pages/trade/reset/index), one test per job it offers, against the backend
- * stand-in answering from src/test/resources/trade-reset-data.json. Requests are read from the lines
- * the stand-in logs for each one ("[backend] POST /mobile/<path> field=value ...").
+ * The quota reset page (pages/trade/reset/index), against the backend stand-in answering from
+ * src/test/resources/trade-reset-data.json. Requests are read from the lines the stand-in logs for
+ * each one ("[backend] POST /mobile/<path> field=value ...").
  */
 @RunWith(RobolectricTestRunner::class)
 class TradeResetPageTest : AppStartTestBase("/trade-reset-data.json") {
