@@ -485,63 +485,63 @@ open class GenPagesTradeResetIndex : Page {
             }
             val handlePendingOrderCancel = ::gen_handlePendingOrderCancel_fn
             fun gen_requestPendingOrderRepay_fn(order: UTSJSONObject, wxCode: String) {
-                GenPagesTradeResetIndex.setupLambda150GenRequestPendingOrderRepayFn(getStringValue, operatingPendingOrderId, loadPendingOrderList, order, wxCode)
+                GenPagesTradeResetIndex.requestPendingOrderRepay(getStringValue, operatingPendingOrderId, loadPendingOrderList, order, wxCode)
             }
             val requestPendingOrderRepay = ::gen_requestPendingOrderRepay_fn
             fun gen_handlePendingOrderRepay_fn(order: UTSJSONObject) {
-                GenPagesTradeResetIndex.setupLambda150GenHandlePendingOrderRepayFn(getStringValue, canRepayPendingOrder, operatingPendingOrderId, requestPendingOrderRepay, order)
+                GenPagesTradeResetIndex.handlePendingOrderRepay(getStringValue, canRepayPendingOrder, operatingPendingOrderId, requestPendingOrderRepay, order)
             }
             val handlePendingOrderRepay = ::gen_handlePendingOrderRepay_fn
             fun gen_openPendingOrderPage_fn() {
-                GenPagesTradeResetIndex.setupLambda150GenOpenPendingOrderPageFn(isPendingOrderVisible, startCountdownTimer, loadPendingOrderList)
+                GenPagesTradeResetIndex.openPendingOrderPage(isPendingOrderVisible, startCountdownTimer, loadPendingOrderList)
             }
             val openPendingOrderPage = ::gen_openPendingOrderPage_fn
             fun gen_closePendingOrderPage_fn() {
-                GenPagesTradeResetIndex.setupLambda150GenClosePendingOrderPageFn(isPendingOrderVisible, operatingPendingOrderId)
+                GenPagesTradeResetIndex.closePendingOrderPage(isPendingOrderVisible, operatingPendingOrderId)
             }
             val closePendingOrderPage = ::gen_closePendingOrderPage_fn
             fun gen_loadConfig_fn() {
-                GenPagesTradeResetIndex.setupLambda150GenLoadConfigFn(configInfo, parseObjectData, getStringValue, selectedQuotaMode, normalizeQuotaMode)
+                GenPagesTradeResetIndex.loadConfig(configInfo, parseObjectData, getStringValue, selectedQuotaMode, normalizeQuotaMode)
             }
             val loadConfig = ::gen_loadConfig_fn
             fun gen_loadSubAccountList_fn() {
-                GenPagesTradeResetIndex.setupLambda150GenLoadSubAccountListFn(isLoading, gameList, parseObjectRows, syncDefaultExpandedResetGames)
+                GenPagesTradeResetIndex.loadSubAccountList(isLoading, gameList, parseObjectRows, syncDefaultExpandedResetGames)
             }
             val loadSubAccountList = ::gen_loadSubAccountList_fn
             fun gen_loadRechargeSet_fn() {
-                GenPagesTradeResetIndex.setupLambda150GenLoadRechargeSetFn(rechargeSet, parseObjectData)
+                GenPagesTradeResetIndex.loadRechargeSet(rechargeSet, parseObjectData)
             }
             val loadRechargeSet = ::gen_loadRechargeSet_fn
             fun gen_loadInGameList_fn() {
-                GenPagesTradeResetIndex.setupLambda150GenLoadInGameListFn(isLoadingInGame, inGameList, parseObjectRows)
+                GenPagesTradeResetIndex.loadInGameList(isLoadingInGame, inGameList, parseObjectRows)
             }
             val loadInGameList = ::gen_loadInGameList_fn
             fun gen_openSelectPopup_fn(type: String) {
-                GenPagesTradeResetIndex.setupLambda150GenOpenSelectPopupFn(inGameList, loadInGameList, popupKeyword, popupType, type)
+                GenPagesTradeResetIndex.openSelectPopup(inGameList, loadInGameList, popupKeyword, popupType, type)
             }
             val openSelectPopup = ::gen_openSelectPopup_fn
             fun gen_loadRecordList_fn() {
-                GenPagesTradeResetIndex.setupLambda150GenLoadRecordListFn(isRecordLoading, recordSummary, recordList, parseObjectData, parseObjectRows)
+                GenPagesTradeResetIndex.loadRecordList(isRecordLoading, recordSummary, recordList, parseObjectData, parseObjectRows)
             }
             val loadRecordList = ::gen_loadRecordList_fn
             fun gen_handleTabChange_fn(tab: String) {
-                GenPagesTradeResetIndex.setupLambda150GenHandleTabChangeFn(activeTab, recordList, loadRecordList, tab)
+                GenPagesTradeResetIndex.handleTabChange(activeTab, recordList, loadRecordList, tab)
             }
             val handleTabChange = ::gen_handleTabChange_fn
             fun gen_handleSmallClick_fn(game: UTSJSONObject, row: UTSJSONObject) {
-                GenPagesTradeResetIndex.setupLambda150GenHandleSmallClickFn(isQuotaModeAllowed, selectedQuotaMode, selectedOutGame, selectedSmall, selectedInGame, requestedQuota, calculationResult, calculationError, selectedPayWay, selectedPayTypeFlag, selectedPayOrder2, selectedPayWayIndex, isPayFormVisible, loadRechargeSet, requestQuotaCalculation, game, row)
+                GenPagesTradeResetIndex.handleSmallClick(isQuotaModeAllowed, selectedQuotaMode, selectedOutGame, selectedSmall, selectedInGame, requestedQuota, calculationResult, calculationError, selectedPayWay, selectedPayTypeFlag, selectedPayOrder2, selectedPayWayIndex, isPayFormVisible, loadRechargeSet, requestQuotaCalculation, game, row)
             }
             val handleSmallClick = ::gen_handleSmallClick_fn
             fun gen_backToResetList_fn() {
-                GenPagesTradeResetIndex.setupLambda150GenBackToResetListFn(calculateRequestSequence, clearCalculateTimer, isPayFormVisible, selectedOutGame, selectedSmall, selectedInGame, requestedQuota, calculationResult, calculationError, isCalculating, selectedPayWay, selectedPayTypeFlag, selectedPayOrder2, selectedPayWayIndex, closeSelectPopup)
+                GenPagesTradeResetIndex.backToResetList(calculateRequestSequence, clearCalculateTimer, isPayFormVisible, selectedOutGame, selectedSmall, selectedInGame, requestedQuota, calculationResult, calculationError, isCalculating, selectedPayWay, selectedPayTypeFlag, selectedPayOrder2, selectedPayWayIndex, closeSelectPopup)
             }
             val backToResetList = ::gen_backToResetList_fn
             fun gen_launchQuotaResetMiniProgram_fn(fromGameId: String, fromSmallId: String, toGameId: String) {
-                GenPagesTradeResetIndex.setupLambda150GenLaunchQuotaResetMiniProgramFn(selectedQuotaMode, requestedQuota, isSubmitting, fromGameId, fromSmallId, toGameId)
+                GenPagesTradeResetIndex.launchQuotaResetMiniProgram(selectedQuotaMode, requestedQuota, isSubmitting, fromGameId, fromSmallId, toGameId)
             }
             val launchQuotaResetMiniProgram = ::gen_launchQuotaResetMiniProgram_fn
             fun gen_handleSubmitQuotaReset_fn() {
-                GenPagesTradeResetIndex.setupLambda150GenHandleSubmitQuotaResetFn(getStringValue, selectedOutGame, selectedSmall, selectedInGame, isQuotaModeAllowed, selectedQuotaMode, getRequestedQuotaError, isCalculating, calculationResult, selectedPayWay, selectedPayOrder2, launchQuotaResetMiniProgram, selectedPayTypeFlag, requestedQuota, isSubmitting, getResetPayWays, selectedPayWayIndex, backToResetList, activeTab, startCountdownTimer, loadSubAccountList, loadRecordList)
+                GenPagesTradeResetIndex.handleSubmitQuotaReset(getStringValue, selectedOutGame, selectedSmall, selectedInGame, isQuotaModeAllowed, selectedQuotaMode, getRequestedQuotaError, isCalculating, calculationResult, selectedPayWay, selectedPayOrder2, launchQuotaResetMiniProgram, selectedPayTypeFlag, requestedQuota, isSubmitting, getResetPayWays, selectedPayWayIndex, backToResetList, activeTab, startCountdownTimer, loadSubAccountList, loadRecordList)
             }
             val handleSubmitQuotaReset = ::gen_handleSubmitQuotaReset_fn
             fun gen_handleQuotaModeChange_fn(mode: String) {
@@ -575,7 +575,7 @@ open class GenPagesTradeResetIndex : Page {
             fun gen_restoreQuotaResetScene_fn(scene: UTSJSONObject) {
                 GenPagesTradeResetIndex.restoreQuotaResetScene(getStringValue, fun() {
                     // Once the restored pay form is open, the config load keeps the restored quota mode.
-                    GenPagesTradeResetIndex.setupLambda150GenLoadConfigFn(configInfo, parseObjectData, getStringValue, if (isPayFormVisible.value) ref(selectedQuotaMode.value) else selectedQuotaMode, normalizeQuotaMode)
+                    GenPagesTradeResetIndex.loadConfig(configInfo, parseObjectData, getStringValue, if (isPayFormVisible.value) ref(selectedQuotaMode.value) else selectedQuotaMode, normalizeQuotaMode)
                 }, loadSubAccountList, selectedQuotaMode, normalizeQuotaMode, requestedQuota, isLoading, gameList, parseObjectRows, findSceneSmallAccount, inGameList, findSceneInGame, selectedOutGame, selectedSmall, isQuotaModeAllowed, selectedInGame, selectedPayWay, selectedPayTypeFlag, selectedPayOrder2, selectedPayWayIndex, isPayFormVisible, loadRechargeSet, requestQuotaCalculation, scene)
             }
             val restoreQuotaResetScene = ::gen_restoreQuotaResetScene_fn
@@ -1239,7 +1239,7 @@ open class GenPagesTradeResetIndex : Page {
             ))
         }
         // Helpers of the page setup: page state is passed in as refs, sibling helpers as function references.
-        internal fun setupLambda150GenRequestPendingOrderRepayFn(
+        internal fun requestPendingOrderRepay(
             getTradeRecordKey: KFunction2<UTSJSONObject, String, String>,
             pendingRepayLoadingOrderKey: Ref<String>,
             reloadRechargeRecordData: KFunction0<Unit>,
@@ -1305,7 +1305,7 @@ open class GenPagesTradeResetIndex : Page {
             })
         }
 
-        internal fun setupLambda150GenHandlePendingOrderRepayFn(
+        internal fun handlePendingOrderRepay(
             getTradeRecordKey: KFunction2<UTSJSONObject, String, String>,
             isPendingRepayRecord: KFunction1<UTSJSONObject, Boolean>,
             pendingRepayLoadingOrderKey: Ref<String>,
@@ -1329,7 +1329,7 @@ open class GenPagesTradeResetIndex : Page {
             requestPendingOrderRepay(orderItem, "")
         }
 
-        internal fun setupLambda150GenOpenPendingOrderPageFn(
+        internal fun openPendingOrderPage(
             pendingOrderVisible: Ref<Boolean>,
             loadResetPayRecordData: KFunction0<Unit>,
             tryAutoRepayFromRouteParams: KFunction0<Unit>
@@ -1341,7 +1341,7 @@ open class GenPagesTradeResetIndex : Page {
             tryAutoRepayFromRouteParams()
         }
 
-        internal fun setupLambda150GenClosePendingOrderPageFn(
+        internal fun closePendingOrderPage(
             pendingOrderVisible: Ref<Boolean>,
             pendingOrderKeyword: Ref<String>
         ): Unit {
@@ -1350,7 +1350,7 @@ open class GenPagesTradeResetIndex : Page {
             pendingOrderKeyword.value = ""
         }
 
-        internal fun setupLambda150GenLoadConfigFn(
+        internal fun loadConfig(
             formItem: Ref<UTSJSONObject>,
             getTradeRecordObject: KFunction1<Any?, UTSJSONObject>,
             getTradeRecordKey: KFunction2<UTSJSONObject, String, String>,
@@ -1371,7 +1371,7 @@ open class GenPagesTradeResetIndex : Page {
             })
         }
 
-        internal fun setupLambda150GenLoadSubAccountListFn(
+        internal fun loadSubAccountList(
             subAccountLoading: Ref<Boolean>,
             subAccountList: Ref<UTSArray<UTSJSONObject>>,
             normalizeSubAccountList: KFunction1<Any?, UTSArray<UTSJSONObject>>,
@@ -1396,7 +1396,7 @@ open class GenPagesTradeResetIndex : Page {
             })
         }
 
-        internal fun setupLambda150GenLoadRechargeSetFn(
+        internal fun loadRechargeSet(
             recordRechargeSet: Ref<UTSJSONObject>,
             getTradeRecordObject: KFunction1<Any?, UTSJSONObject>
         ): Unit {
@@ -1407,7 +1407,7 @@ open class GenPagesTradeResetIndex : Page {
             })
         }
 
-        internal fun setupLambda150GenLoadInGameListFn(
+        internal fun loadInGameList(
             recordLoading: Ref<Boolean>,
             inGameList: Ref<UTSArray<UTSJSONObject>>,
             normalizeInGameList: KFunction1<Any?, UTSArray<UTSJSONObject>>
@@ -1426,7 +1426,7 @@ open class GenPagesTradeResetIndex : Page {
             })
         }
 
-        internal fun setupLambda150GenOpenSelectPopupFn(
+        internal fun openSelectPopup(
             inGameList: Ref<UTSArray<UTSJSONObject>>,
             loadInGameList: KFunction0<Unit>,
             currentPayWay: Ref<String>,
@@ -1443,7 +1443,7 @@ open class GenPagesTradeResetIndex : Page {
             selectPopupMode.value = popupMode
         }
 
-        internal fun setupLambda150GenLoadRecordListFn(
+        internal fun loadRecordList(
             recordLoading: Ref<Boolean>,
             recordDetail: Ref<UTSJSONObject>,
             recordList: Ref<UTSArray<UTSJSONObject>>,
@@ -1468,7 +1468,7 @@ open class GenPagesTradeResetIndex : Page {
             })
         }
 
-        internal fun setupLambda150GenHandleTabChangeFn(
+        internal fun handleTabChange(
             activeTab: Ref<String>,
             inGameList: Ref<UTSArray<UTSJSONObject>>,
             loadInGameList: KFunction0<Unit>,
@@ -1482,7 +1482,7 @@ open class GenPagesTradeResetIndex : Page {
             }
         }
 
-        internal fun setupLambda150GenHandleSmallClickFn(
+        internal fun handleSmallClick(
             canOperateFromGame: KFunction2<UTSJSONObject, String, Boolean>,
             quotaMode: Ref<String>,
             selectedFromGame: Ref<UTSJSONObject>,
@@ -1530,7 +1530,7 @@ open class GenPagesTradeResetIndex : Page {
             }
         }
 
-        internal fun setupLambda150GenBackToResetListFn(
+        internal fun backToResetList(
             traceSequence: kotlin.jvm.internal.Ref.ObjectRef<Number>,
             loadRecordData: KFunction0<Unit>,
             applyPopup: Ref<Boolean>,
@@ -1566,7 +1566,7 @@ open class GenPagesTradeResetIndex : Page {
             restoreSelectedMiniProgramRechargeRecord()
         }
 
-        internal fun setupLambda150GenLaunchQuotaResetMiniProgramFn(
+        internal fun launchQuotaResetMiniProgram(
             quotaMode: Ref<String>,
             customQuota: Ref<String>,
             miniProgramLaunching: Ref<Boolean>,
@@ -1594,7 +1594,7 @@ open class GenPagesTradeResetIndex : Page {
             })
         }
 
-        internal fun setupLambda150GenHandleSubmitQuotaResetFn(
+        internal fun handleSubmitQuotaReset(
             getTradeRecordKey: KFunction2<UTSJSONObject, String, String>,
             selectedFromGame: Ref<UTSJSONObject>,
             selectedSmall: Ref<UTSJSONObject>,

@@ -9,5 +9,5 @@ import kotlin.reflect.KFunction
  * cannot be copied between the two.
  */
 internal class GenPagesTradeResetIndexCompanionSetup1HandlePendingOrderRepay1(private val getStringValue: KFunction<String>, private val canRepayPendingOrder: KFunction<Boolean>, private val operatingPendingOrderId: Ref<String>, private val requestPendingOrderRepay: KFunction<Unit>): Function1<UTSJSONObject, Unit> {
-    override fun invoke(item: UTSJSONObject) = GenPagesTradeResetIndex.setupLambda150GenHandlePendingOrderRepayFn(getStringValue, canRepayPendingOrder, operatingPendingOrderId, requestPendingOrderRepay, item)
+    override fun invoke(item: UTSJSONObject) = GenPagesTradeResetIndex.handlePendingOrderRepay(getStringValue, canRepayPendingOrder, operatingPendingOrderId, requestPendingOrderRepay, item)
 }

@@ -11,6 +11,6 @@ import kotlin.reflect.KFunction
  */
 internal class SetupBackToResetListRef(val calculateRequestSequence: ObjectRef<Number>, val clearCalculateTimer: KFunction<Unit>, val isPayFormVisible: Ref<Boolean>, val selectedOutGame: Ref<UTSJSONObject?>, val selectedSmall: Ref<UTSJSONObject?>, val selectedInGame: Ref<UTSJSONObject?>, val requestedQuota: Ref<String>, val calculationResult: Ref<UTSJSONObject?>, val calculationError: Ref<String>, val isCalculating: Ref<Boolean>, val selectedPayWay: Ref<String>, val selectedPayTypeFlag: Ref<String>, val selectedPayOrder2: Ref<String>, val selectedPayWayIndex: Ref<Number>, val closeSelectPopup: KFunction<Unit>): () -> Unit {
   override fun invoke() {
-    return GenPagesTradeResetIndex.setupLambda150GenBackToResetListFn(calculateRequestSequence, clearCalculateTimer, isPayFormVisible, selectedOutGame, selectedSmall, selectedInGame, requestedQuota, calculationResult, calculationError, isCalculating, selectedPayWay, selectedPayTypeFlag, selectedPayOrder2, selectedPayWayIndex, closeSelectPopup)
+    return GenPagesTradeResetIndex.backToResetList(calculateRequestSequence, clearCalculateTimer, isPayFormVisible, selectedOutGame, selectedSmall, selectedInGame, requestedQuota, calculationResult, calculationError, isCalculating, selectedPayWay, selectedPayTypeFlag, selectedPayOrder2, selectedPayWayIndex, closeSelectPopup)
   }
 }

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class SetupClosePendingOrderPageRef(val isPendingOrderVisible: Ref<Boolean>, val operatingPendingOrderId: Ref<String>): () -> Unit {
   override fun invoke() {
-    return GenPagesTradeResetIndex.setupLambda150GenClosePendingOrderPageFn(isPendingOrderVisible, operatingPendingOrderId)
+    return GenPagesTradeResetIndex.closePendingOrderPage(isPendingOrderVisible, operatingPendingOrderId)
   }
 }
