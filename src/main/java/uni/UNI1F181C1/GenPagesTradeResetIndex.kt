@@ -983,9 +983,9 @@ open class GenPagesTradeResetIndex : Page {
          * Returns "" when either value is zero or negative, so the range line is hidden until both are
          * known.
          */
-        fun getRequestedQuotaRangeText (getValue: (UTSJSONObject, String) -> Number, ref: Ref<UTSJSONObject>, toText: (String) -> String): String {
-            val customMinQuota = getValue(ref.value, "custom_min_quota")
-            val remainingQuota = getValue(ref.value, "remaining_quota")
+        fun getRequestedQuotaRangeText (getValue: (UTSJSONObject, String) -> Number, selectedSmall: Ref<UTSJSONObject>, toText: (String) -> String): String {
+            val customMinQuota = getValue(selectedSmall.value, "custom_min_quota")
+            val remainingQuota = getValue(selectedSmall.value, "remaining_quota")
             if (customMinQuota <= 0 || remainingQuota <= 0) {
                 return ""
             }
@@ -996,13 +996,13 @@ open class GenPagesTradeResetIndex : Page {
             }
             return "可转移 " + toText(customMinQuota.toString(10)) + "-" + toText(customMaxQuota.toString(10)) + "，或全部 " + toText(remainingQuota.toString(10))
         }
-        fun requestQuotaCalculation (cancel: () -> Unit, getValue: (UTSJSONObject, String) -> String, ref: Ref<UTSJSONObject>, ref1: Ref<UTSJSONObject>, isValid: (UTSJSONObject, String) -> Boolean, quotaMode: Ref<String>, buildText: () -> String, errorMessage: Ref<String>, result: Ref<UTSJSONObject>, seq: ObjectRef<Number>, requestedQuota: Ref<String>, loading: Ref<Boolean>, mapData: (Any?) -> UTSJSONObject) {
+        fun requestQuotaCalculation (cancel: () -> Unit, getValue: (UTSJSONObject, String) -> String, selectedOutGame: Ref<UTSJSONObject>, selectedSmall: Ref<UTSJSONObject>, isValid: (UTSJSONObject, String) -> Boolean, quotaMode: Ref<String>, buildText: () -> String, errorMessage: Ref<String>, result: Ref<UTSJSONObject>, seq: ObjectRef<Number>, requestedQuota: Ref<String>, loading: Ref<Boolean>, mapData: (Any?) -> UTSJSONObject) {
             // Bumping seq before the await makes any earlier in-flight response fail the check below,
             // so only the latest request updates the page.
             cancel()
-            val gameId = getValue(ref.value, "game_id")
-            val smallId = getValue(ref1.value, "id")
-            if (gameId.length == 0 || smallId.length == 0 || !isValid(ref1.value, quotaMode.value)) {
+            val gameId = getValue(selectedOutGame.value, "game_id")
+            val smallId = getValue(selectedSmall.value, "id")
+            if (gameId.length == 0 || smallId.length == 0 || !isValid(selectedSmall.value, quotaMode.value)) {
                 return
             }
             val message = buildText()
@@ -1060,12 +1060,12 @@ open class GenPagesTradeResetIndex : Page {
             }
             , 350)
         }
-        fun handleRequestedQuotaInput (getValue: (UTSJSONObject, String) -> Number, ref: Ref<UTSJSONObject>, requestedQuota: Ref<String>, afterInput: () -> Unit, input: String) {
+        fun handleRequestedQuotaInput (getValue: (UTSJSONObject, String) -> Number, selectedSmall: Ref<UTSJSONObject>, requestedQuota: Ref<String>, afterInput: () -> Unit, input: String) {
             var nextInput = input
             // Empty, "0" and "0." are kept as typed so the user can finish entering a decimal.
             if (nextInput.length > 0 && nextInput != "0" && nextInput != "0.") {
                 val inputQuota = parseFloat(nextInput)
-                val remainingQuota = getValue(ref.value, "remaining_quota")
+                val remainingQuota = getValue(selectedSmall.value, "remaining_quota")
                 if (inputQuota > remainingQuota) {
                     // Floors rather than rounds so the clamped value never exceeds the remaining
                     // quota, e.g. 12.345 becomes "12.34". afterInput runs whether or not the value was
@@ -1076,13 +1076,13 @@ open class GenPagesTradeResetIndex : Page {
             requestedQuota.value = nextInput
             afterInput()
         }
-        fun handleRequestedQuotaAll (getValue: (UTSJSONObject, String) -> Number, ref: Ref<UTSJSONObject>, setQuota: (String) -> Unit) {
-            val remainingQuota = getValue(ref.value, "remaining_quota")
+        fun handleRequestedQuotaAll (getValue: (UTSJSONObject, String) -> Number, selectedSmall: Ref<UTSJSONObject>, setQuota: (String) -> Unit) {
+            val remainingQuota = getValue(selectedSmall.value, "remaining_quota")
             val roundedRemainingQuota = Math.floor(remainingQuota * 100) / 100
             setQuota(roundedRemainingQuota.toString(10))
         }
-        fun getPendingQuotaModeText (getValue: (UTSJSONObject, String) -> String, obj: UTSJSONObject): String {
-            val mode = getValue(obj, "quota_mode")
+        fun getPendingQuotaModeText (getValue: (UTSJSONObject, String) -> String, order: UTSJSONObject): String {
+            val mode = getValue(order, "quota_mode")
             if (mode == "2") {
                 return "不增加额度"
             }
@@ -1091,23 +1091,23 @@ open class GenPagesTradeResetIndex : Page {
             }
             return "增加额度"
         }
-        fun getPendingOrderStatusText (getValue: (UTSJSONObject, String) -> Number, obj: UTSJSONObject): String {
-            val status = Math.floor(getValue(obj, "order_status"))
+        fun getPendingOrderStatusText (getValue: (UTSJSONObject, String) -> Number, order: UTSJSONObject): String {
+            val status = Math.floor(getValue(order, "order_status"))
             if (numberEquals(status, 4)) {
                 return "订单状态确认中"
             }
             return "待支付"
         }
-        fun isPendingOrderConfirming (getValue: (UTSJSONObject, String) -> Number, obj: UTSJSONObject): Boolean {
-            return numberEquals(Math.floor(getValue(obj, "order_status")), 4)
+        fun isPendingOrderConfirming (getValue: (UTSJSONObject, String) -> Number, order: UTSJSONObject): Boolean {
+            return numberEquals(Math.floor(getValue(order, "order_status")), 4)
         }
-        fun getPendingOrderCountdownText (getValue: (UTSJSONObject, String) -> Number, ref: Ref<Number>, obj: UTSJSONObject): String {
-            if (numberEquals(Math.floor(getValue(obj, "order_status")), 4)) {
+        fun getPendingOrderCountdownText (getValue: (UTSJSONObject, String) -> Number, currentSecond: Ref<Number>, order: UTSJSONObject): String {
+            if (numberEquals(Math.floor(getValue(order, "order_status")), 4)) {
                 return "请稍候"
             }
-            // Expire time and ref.value must share a unit. Negative values are clamped to 0, which
+            // Expire time and currentSecond.value must share a unit. Negative values are clamped to 0, which
             // shows the expired text. Example: 125 seconds shows "2分05秒"; minutes are not padded.
-            var seconds = Math.floor(getValue(obj, "expire_time")) - ref.value
+            var seconds = Math.floor(getValue(order, "expire_time")) - currentSecond.value
             if (seconds < 0) {
                 seconds = 0
             }
@@ -1122,16 +1122,16 @@ open class GenPagesTradeResetIndex : Page {
             }
             return "已过支付期限"
         }
-        fun getPendingOrderEntryText (ref: Ref<Number>, ref1: Ref<UTSArray<UTSJSONObject>>, getValue: (UTSJSONObject, String) -> String, getExpire: (UTSJSONObject, String) -> Number): String {
-            // 0 doubles as the "none found" marker, so only pending orders that expire after ref.value
+        fun getPendingOrderEntryText (currentSecond: Ref<Number>, pendingOrderList: Ref<UTSArray<UTSJSONObject>>, getValue: (UTSJSONObject, String) -> String, getExpire: (UTSJSONObject, String) -> Number): String {
+            // 0 doubles as the "none found" marker, so only pending orders that expire after currentSecond.value
             // are considered.
             var nearestExpire: Number = 0
             var index: Number = 0
-            while(index < ref1.value.length){
-                val item = ref1.value[index]
+            while(index < pendingOrderList.value.length){
+                val item = pendingOrderList.value[index]
                 if (getValue(item, "status") == "pending") {
                     val expireTime = Math.floor(getExpire(item, "expire_time"))
-                    if (expireTime > ref.value && (numberEquals(nearestExpire, 0) || expireTime < nearestExpire)) {
+                    if (expireTime > currentSecond.value && (numberEquals(nearestExpire, 0) || expireTime < nearestExpire)) {
                         nearestExpire = expireTime
                     }
                 }
@@ -1140,7 +1140,7 @@ open class GenPagesTradeResetIndex : Page {
             if (numberEquals(nearestExpire, 0)) {
                 return ""
             }
-            val seconds = nearestExpire - ref.value
+            val seconds = nearestExpire - currentSecond.value
             val minutes = Math.floor(seconds / 60)
             val remainSeconds = seconds % 60
             // Formats as mm:ss, e.g. 65 seconds gives "01:05". Past 99 minutes the minutes field grows
@@ -1155,11 +1155,11 @@ open class GenPagesTradeResetIndex : Page {
                 ""
             }) + "" + remainSeconds.toString(10)
         }
-        fun isPendingOrderOperating (ref: Ref<String>, getValue: (UTSJSONObject, String) -> String, obj: UTSJSONObject): Boolean {
-            return ref.value == getValue(obj, "order_key")
+        fun isPendingOrderOperating (operatingPendingOrderId: Ref<String>, getValue: (UTSJSONObject, String) -> String, order: UTSJSONObject): Boolean {
+            return operatingPendingOrderId.value == getValue(order, "order_key")
         }
-        fun hasPendingOrderAction (obj: UTSJSONObject, s: String): Boolean {
-            val actions = obj["actions"]
+        fun hasPendingOrderAction (order: UTSJSONObject, action: String): Boolean {
+            val actions = order["actions"]
             if (actions == null || !UTSArray.isArray(actions)) {
                 return false
             }
@@ -1168,29 +1168,29 @@ open class GenPagesTradeResetIndex : Page {
             while(index < actionList.length){
                 // Entries are compared through toString(10), so numeric action codes match their
                 // string form; null entries are skipped.
-                if (actionList[index] != null && actionList[index].toString(10) == s) {
+                if (actionList[index] != null && actionList[index].toString(10) == action) {
                     return true
                 }
                 index++
             }
             return false
         }
-        fun canRepayPendingOrder (getValue: (UTSJSONObject, String) -> Boolean, obj: UTSJSONObject): Boolean {
-            return getValue(obj, "repay")
+        fun canRepayPendingOrder (getValue: (UTSJSONObject, String) -> Boolean, order: UTSJSONObject): Boolean {
+            return getValue(order, "repay")
         }
-        fun getPendingRepayUnsupportedReason (getValue: (UTSJSONObject, String) -> String, isRepayable: (UTSJSONObject) -> Boolean, obj: UTSJSONObject): String {
-            if (getValue(obj, "status") != "pending" || isRepayable(obj)) {
+        fun getPendingRepayUnsupportedReason (getValue: (UTSJSONObject, String) -> String, isRepayable: (UTSJSONObject) -> Boolean, order: UTSJSONObject): String {
+            if (getValue(order, "status") != "pending" || isRepayable(order)) {
                 return ""
             }
-            return getValue(obj, "repay_unsupported_reason")
+            return getValue(order, "repay_unsupported_reason")
         }
-        fun loadPendingOrderList (ref: Ref<Boolean>, ref1: Ref<UTSArray<UTSJSONObject>>, parseList: (Any?) -> UTSArray<UTSJSONObject>) {
+        fun loadPendingOrderList (isPendingOrderLoading: Ref<Boolean>, pendingOrderList: Ref<UTSArray<UTSJSONObject>>, parseList: (Any?) -> UTSArray<UTSJSONObject>) {
             // The flag blocks overlapping loads and is cleared on both success and failure. Only the
             // first 50 pending orders are fetched.
-            if (ref.value) {
+            if (isPendingOrderLoading.value) {
                 return
             }
-            ref.value = true
+            isPendingOrderLoading.value = true
             val payload = UTSJSONObject()
             payload["tab"] = "pending"
             payload["business_type"] = "quota_reset"
@@ -1198,40 +1198,40 @@ open class GenPagesTradeResetIndex : Page {
             payload["page"] = 1
             payload["limit"] = 50
             getPaymentOrderList(payload).then(fun(res: ApiResponse){
-                ref.value = false
+                isPendingOrderLoading.value = false
                 if (!numberEquals(res.code, 200)) {
                     showBaseToast(_uO("title" to res.msg, "icon" to "none"))
                     return
                 }
-                ref1.value = parseList(res.data)
+                pendingOrderList.value = parseList(res.data)
             }
             , fun(){
-                ref.value = false
+                isPendingOrderLoading.value = false
                 showBaseToast(_uO("title" to "待支付订单加载失败", "icon" to "none"))
             }
             )
         }
-        fun handlePendingOrderCancel (ref: Ref<String>, getValue: (UTSJSONObject, String) -> String, afterCancel: () -> Unit, obj: UTSJSONObject) {
+        fun handlePendingOrderCancel (operatingPendingOrderId: Ref<String>, getValue: (UTSJSONObject, String) -> String, afterCancel: () -> Unit, order: UTSJSONObject) {
             // A non-empty order key means a cancel is already running, so a second one is ignored.
-            if (ref.value.length > 0) {
+            if (operatingPendingOrderId.value.length > 0) {
                 return
             }
             showBaseDialog(_uO("title" to "取消订单", "content" to "取消后该订单将无法继续支付，确认取消吗？", "confirmText" to "确认取消", "cancelText" to "暂不取消", "success" to fun(res: ShowBaseDialogSuccess){
                 if (!res.confirm) {
                     return
                 }
-                val orderKey = getValue(obj, "order_key")
+                val orderKey = getValue(order, "order_key")
                 // The key is set only after the user confirms and is cleared on both paths.
                 // afterCancel runs for any response code, not only 200.
-                ref.value = orderKey
+                operatingPendingOrderId.value = orderKey
                 val cancelPayload = UTSJSONObject()
                 cancelPayload["order_key"] = orderKey
                 cancelPaymentOrder(cancelPayload).then(fun(cancelRes: ApiResponse){
-                    ref.value = ""
+                    operatingPendingOrderId.value = ""
                     showBaseToast(_uO("title" to cancelRes.msg, "icon" to "none"))
                     afterCancel()
                 }, fun(){
-                    ref.value = ""
+                    operatingPendingOrderId.value = ""
                     showBaseToast(_uO("title" to "取消订单失败", "icon" to "none"))
                 }
                 )
@@ -3402,27 +3402,27 @@ open class GenPagesTradeResetIndex : Page {
          * A null object or a missing key both give "", so callers treat an empty string as "absent".
          * Numbers are rendered in base 10.
          */
-        private fun getStringValue(obj: UTSJSONObject?, s: String): String {
+        private fun getStringValue(obj: UTSJSONObject?, key: String): String {
             if (obj == null) {
                 return ""
             }
-            val o = obj.get(s)
-            if (o == null) {
+            val value = obj.get(key)
+            if (value == null) {
                 return ""
             }
-            return o.toString(10)
+            return value.toString(10)
         }
 
         /**
          * Empty and non-numeric text both become 0. For example, "" gives 0, "abc" gives 0 and "12.5"
          * gives 12.5, so a missing field cannot be told apart from a real zero.
          */
-        private fun getNumberValue(function: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject?, s: String): Number {
-            val s1 = function.invoke(obj, s)
-            if (s1.length == 0) {
+        private fun getNumberValue(getStringValue: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject?, key: String): Number {
+            val text = getStringValue.invoke(obj, key)
+            if (text.length == 0) {
                 return 0
             }
-            val number = parseFloat(s1)
+            val number = parseFloat(text)
             if (isNaN(number)) {
                 return 0
             }
@@ -3433,8 +3433,8 @@ open class GenPagesTradeResetIndex : Page {
          * Arrays come back unchanged. An object with a non-null "data" is unwrapped one level only, and
          * anything else is returned as is.
          */
-        private fun parseBusinessData(o: Any?): Any? {
-            var obj = o
+        private fun parseBusinessData(data: Any?): Any? {
+            var obj = data
             if (obj == null) {
                 return null
             }
@@ -3452,13 +3452,13 @@ open class GenPagesTradeResetIndex : Page {
         /**
          * Never returns null. A null, non-object or array result becomes a fresh empty object.
          */
-        private fun parseObjectData(function: Function1<Any?, Any?>, o: Any?): UTSJSONObject {
-            val o1 = function.invoke(o)
-            if (o1 == null) {
+        private fun parseObjectData(parseBusinessData: Function1<Any?, Any?>, data: Any?): UTSJSONObject {
+            val parsed = parseBusinessData.invoke(data)
+            if (parsed == null) {
                 return UTSJSONObject()
             }
-            if (UTSAndroid.`typeof`(o1) == "object" && !UTSArray.isArray(o1)) {
-                return o1 as UTSJSONObject
+            if (UTSAndroid.`typeof`(parsed) == "object" && !UTSArray.isArray(parsed)) {
+                return parsed as UTSJSONObject
             }
             return UTSJSONObject()
         }
@@ -3467,14 +3467,14 @@ open class GenPagesTradeResetIndex : Page {
          * Accepts either a bare array or an object holding "list". "record_list" is read only when "list"
          * is null, so a non-array "list" yields no rows. Non-object items are dropped.
          */
-        private fun parseObjectRows(function: Function1<Any?, Any?>, o: Any?): UTSArray<UTSJSONObject> {
+        private fun parseObjectRows(parseBusinessData: Function1<Any?, Any?>, data: Any?): UTSArray<UTSJSONObject> {
             val rows = UTSArray<UTSJSONObject>()
-            val data = function.invoke(o)
-            if (data == null) {
+            val parsed = parseBusinessData.invoke(data)
+            if (parsed == null) {
                 return rows
             }
-            if (UTSArray.isArray(data)) {
-                val list = data as UTSArray<*>
+            if (UTSArray.isArray(parsed)) {
+                val list = parsed as UTSArray<*>
                 var i: Number = 0
                 while (i < list.length) {
                     if (UTSAndroid.`typeof`(list[i]) == "object") {
@@ -3484,8 +3484,8 @@ open class GenPagesTradeResetIndex : Page {
                 }
                 return rows
             }
-            if (UTSAndroid.`typeof`(data) == "object") {
-                val obj = data as UTSJSONObject
+            if (UTSAndroid.`typeof`(parsed) == "object") {
+                val obj = parsed as UTSJSONObject
                 // A present but empty "list" still wins over "record_list".
                 val list = if (obj.get("list") != null) obj.get("list") else obj.get("record_list")
                 if (list != null && UTSArray.isArray(list)) {
@@ -3523,9 +3523,9 @@ open class GenPagesTradeResetIndex : Page {
         /**
          * Null items, non-objects and nested arrays are skipped.
          */
-        private fun getSmallRows(obj: UTSJSONObject): UTSArray<UTSJSONObject> {
+        private fun getSmallRows(game: UTSJSONObject): UTSArray<UTSJSONObject> {
             val rows = UTSArray<UTSJSONObject>()
-            val list = obj.get("small_list")
+            val list = game.get("small_list")
             if (list == null || !UTSArray.isArray(list)) {
                 return rows
             }
@@ -3544,27 +3544,27 @@ open class GenPagesTradeResetIndex : Page {
         /**
          * full_icon takes precedence. game_icon is used only when full_icon is empty.
          */
-        private fun getGameIcon(function: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject?): String {
-            val fullIcon = function.invoke(obj, "full_icon")
+        private fun getGameIcon(getStringValue: Function2<UTSJSONObject?, String, String>, game: UTSJSONObject?): String {
+            val fullIcon = getStringValue.invoke(game, "full_icon")
             if (fullIcon.length > 0) {
                 return fullIcon
             }
-            return function.invoke(obj, "game_icon")
+            return getStringValue.invoke(game, "game_icon")
         }
 
         /**
          * Order is nickname, then account, then small_nickname. The result may still be "".
          */
-        private fun getSmallName(function: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject?): String {
-            val nickname = function.invoke(obj, "nickname")
+        private fun getSmallName(getStringValue: Function2<UTSJSONObject?, String, String>, row: UTSJSONObject?): String {
+            val nickname = getStringValue.invoke(row, "nickname")
             if (nickname.length > 0) {
                 return nickname
             }
-            val account = function.invoke(obj, "account")
+            val account = getStringValue.invoke(row, "account")
             if (account.length > 0) {
                 return account
             }
-            val smallNickname = function.invoke(obj, "small_nickname")
+            val smallNickname = getStringValue.invoke(row, "small_nickname")
             return smallNickname
         }
 
@@ -3572,13 +3572,13 @@ open class GenPagesTradeResetIndex : Page {
          * Empty text shows "0" and non-numeric text is shown unchanged. Rounding to two places and parsing
          * again drops trailing zeros: "12.50" gives "12.5" and "7.999" gives "8".
          */
-        private fun getMoneyText(s: String): String {
-            if (s.length == 0) {
+        private fun getMoneyText(value: String): String {
+            if (value.length == 0) {
                 return "0"
             }
-            val number = parseFloat(s)
+            val number = parseFloat(value)
             if (isNaN(number)) {
-                return s
+                return value
             }
             val fixed = number.toFixed(2)
             val parsed = parseFloat(fixed)
@@ -3588,21 +3588,21 @@ open class GenPagesTradeResetIndex : Page {
             return parsed.toString(10)
         }
 
-        private fun getRuleText(ref: Ref<UTSJSONObject>, ref1: Ref<String>, function: Function2<UTSJSONObject?, String, String>): String {
+        private fun getRuleText(configInfo: Ref<UTSJSONObject>, selectedQuotaMode: Ref<String>, getStringValue: Function2<UTSJSONObject?, String, String>): String {
             // 规则按当前 quota_mode 选中具体字段。
-            val quotaResetSet = ref.value.get("quota_reset_set")
+            val quotaResetSet = configInfo.value.get("quota_reset_set")
             if (quotaResetSet != null && UTSAndroid.`typeof`(quotaResetSet) == "object") {
                 val obj = quotaResetSet as UTSJSONObject
                 var key = "remark"
-                if (ref1.value == "2") {
+                if (selectedQuotaMode.value == "2") {
                     key = "no_add_quota_remark"
                 }
-                if (ref1.value == "3") {
+                if (selectedQuotaMode.value == "3") {
                     key = "custom_quota_remark"
                 }
                 // There is no fallback to "remark" when the mode-specific remark is empty. The result is
                 // then "".
-                val text = function.invoke(obj, key)
+                val text = getStringValue.invoke(obj, key)
                 if (text.length > 0) {
                     return text
                 }
@@ -3614,26 +3614,26 @@ open class GenPagesTradeResetIndex : Page {
          * Any value other than "2" or "3", including "", gets the mode "1" label, matching
          * normalizeQuotaMode.
          */
-        private fun getQuotaModeText(s: String): String {
-            if (s == "2") {
+        private fun getQuotaModeText(mode: String): String {
+            if (mode == "2") {
                 return "不增加额度"
             }
-            if (s == "3") {
+            if (mode == "3") {
                 return "自定义额度"
             }
             return "增加额度"
         }
 
-        private fun getCurrentQuotaModeText(function: Function1<String, String>, ref: Ref<String>): String {
-            return function.invoke(ref.value)
+        private fun getCurrentQuotaModeText(getQuotaModeText: Function1<String, String>, selectedQuotaMode: Ref<String>): String {
+            return getQuotaModeText.invoke(selectedQuotaMode.value)
         }
 
-        private fun getSelectedInGameName(function: Function2<UTSJSONObject?, String, String>, ref: Ref<UTSJSONObject>): String {
-            return function.invoke(ref.value, "game_name")
+        private fun getSelectedInGameName(getStringValue: Function2<UTSJSONObject?, String, String>, selectedInGame: Ref<UTSJSONObject>): String {
+            return getStringValue.invoke(selectedInGame.value, "game_name")
         }
 
-        private fun getCumulativeText(function: Function1<String, String>, function1: Function2<UTSJSONObject?, String, String>, ref: Ref<UTSJSONObject>): String {
-            return function.invoke(function1.invoke(ref.value, "cumulative"))
+        private fun getCumulativeText(getMoneyText: Function1<String, String>, getStringValue: Function2<UTSJSONObject?, String, String>, selectedSmall: Ref<UTSJSONObject>): String {
+            return getMoneyText.invoke(getStringValue.invoke(selectedSmall.value, "cumulative"))
         }
 
         private fun getResetPayAmountLabel(): String {
@@ -3645,12 +3645,12 @@ open class GenPagesTradeResetIndex : Page {
         /**
          * Null entries and non-objects are skipped, so the indexes can differ from the source array.
          */
-        private fun parsePayWayRows(o: Any?): UTSArray<UTSJSONObject> {
+        private fun parsePayWayRows(data: Any?): UTSArray<UTSJSONObject> {
             val rows = UTSArray<UTSJSONObject>()
-            if (o == null || !UTSArray.isArray(o)) {
+            if (data == null || !UTSArray.isArray(data)) {
                 return rows
             }
-            val arr = o as UTSArray<*>
+            val arr = data as UTSArray<*>
             var i: Number = 0
             while (i < arr.length) {
                 if (arr[i] != null && UTSAndroid.`typeof`(arr[i]) == "object") {
@@ -3661,171 +3661,171 @@ open class GenPagesTradeResetIndex : Page {
             return rows
         }
 
-        private fun getPayItemPayWay(function: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject?): String {
-            val payValue = function.invoke(obj, "pay_value")
+        private fun getPayItemPayWay(getStringValue: Function2<UTSJSONObject?, String, String>, item: UTSJSONObject?): String {
+            val payValue = getStringValue.invoke(item, "pay_value")
             return payValue
         }
 
         /**
-         * Mutates obj in place and returns the same instance.
+         * Mutates item in place and returns the same instance.
          */
-        private fun formatResetPayWay(function: Function1<UTSJSONObject?, String>, obj: UTSJSONObject): UTSJSONObject {
-            obj.set("pay_value", function.invoke(obj))
-            return obj
+        private fun formatResetPayWay(getPayItemPayWay: Function1<UTSJSONObject?, String>, item: UTSJSONObject): UTSJSONObject {
+            item.set("pay_value", getPayItemPayWay.invoke(item))
+            return item
         }
 
         /**
          * A missing pay_list_info gives an empty list. Row order is kept, and each row is passed through
-         * function1.
+         * formatResetPayWay.
          */
-        private fun getResetPayWays(ref: Ref<UTSJSONObject>, function: Function1<Any?, UTSArray<UTSJSONObject>>, function1: Function1<UTSJSONObject, UTSJSONObject>): UTSArray<UTSJSONObject> {
+        private fun getResetPayWays(rechargeSet: Ref<UTSJSONObject>, parsePayWayRows: Function1<Any?, UTSArray<UTSJSONObject>>, formatResetPayWay: Function1<UTSJSONObject, UTSJSONObject>): UTSArray<UTSJSONObject> {
             val payWays = UTSArray<UTSJSONObject>()
-            val payListInfo = ref.value.get("pay_list_info")
-            val rows = function.invoke(payListInfo)
+            val payListInfo = rechargeSet.value.get("pay_list_info")
+            val rows = parsePayWayRows.invoke(payListInfo)
             var i: Number = 0
             while (i < rows.length) {
-                payWays.push(function1.invoke(rows[i]))
+                payWays.push(formatResetPayWay.invoke(rows[i]))
                 i++
             }
             return payWays
         }
 
-        private fun getSelectedPayWayIndex(ref: Ref<Number>): Number {
-            return ref.value
+        private fun getSelectedPayWayIndex(selectedPayWayIndex: Ref<Number>): Number {
+            return selectedPayWayIndex.value
         }
 
         /**
          * Mode "3" never shows a per-row amount. Mode "2" reads the no_add field, and every other mode
          * reads the add field. reset_pay_amount is used when the chosen field is empty.
          */
-        private fun getSmallResetPayAmountText(ref: Ref<String>, function: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject?): String {
-            if (ref.value == "3") {
+        private fun getSmallResetPayAmountText(selectedQuotaMode: Ref<String>, getStringValue: Function2<UTSJSONObject?, String, String>, row: UTSJSONObject?): String {
+            if (selectedQuotaMode.value == "3") {
                 return ""
             }
-            if (ref.value == "2") {
-                val noAddAmount = function.invoke(obj, "no_add_quota_reset_pay_amount")
+            if (selectedQuotaMode.value == "2") {
+                val noAddAmount = getStringValue.invoke(row, "no_add_quota_reset_pay_amount")
                 if (noAddAmount.length > 0) {
                     return noAddAmount
                 }
             } else {
-                val addAmount = function.invoke(obj, "add_quota_reset_pay_amount")
+                val addAmount = getStringValue.invoke(row, "add_quota_reset_pay_amount")
                 if (addAmount.length > 0) {
                     return addAmount
                 }
             }
-            return function.invoke(obj, "reset_pay_amount")
+            return getStringValue.invoke(row, "reset_pay_amount")
         }
 
         /**
          * Fallback chain: mode-specific field, then bind_coin, then quota.
          */
-        private fun getSmallBindCoinValueText(ref: Ref<String>, function: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject?): String {
-            if (ref.value == "2") {
-                val noAddBindCoin = function.invoke(obj, "no_add_quota_bind_coin")
+        private fun getSmallBindCoinValueText(selectedQuotaMode: Ref<String>, getStringValue: Function2<UTSJSONObject?, String, String>, row: UTSJSONObject?): String {
+            if (selectedQuotaMode.value == "2") {
+                val noAddBindCoin = getStringValue.invoke(row, "no_add_quota_bind_coin")
                 if (noAddBindCoin.length > 0) {
                     return noAddBindCoin
                 }
             } else {
-                val addBindCoin = function.invoke(obj, "add_quota_bind_coin")
+                val addBindCoin = getStringValue.invoke(row, "add_quota_bind_coin")
                 if (addBindCoin.length > 0) {
                     return addBindCoin
                 }
             }
-            val bindCoin = function.invoke(obj, "bind_coin")
+            val bindCoin = getStringValue.invoke(row, "bind_coin")
             if (bindCoin.length > 0) {
                 return bindCoin
             }
-            return function.invoke(obj, "quota")
+            return getStringValue.invoke(row, "quota")
         }
 
         /**
          * Unlike the bind-coin text, there is no quota fallback. The last resort is platform_coin.
          */
-        private fun getSmallPlatformCoinValueText(ref: Ref<String>, function: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject?): String {
-            if (ref.value == "2") {
-                val noAddPlatformCoin = function.invoke(obj, "no_add_quota_platform_coin")
+        private fun getSmallPlatformCoinValueText(selectedQuotaMode: Ref<String>, getStringValue: Function2<UTSJSONObject?, String, String>, row: UTSJSONObject?): String {
+            if (selectedQuotaMode.value == "2") {
+                val noAddPlatformCoin = getStringValue.invoke(row, "no_add_quota_platform_coin")
                 if (noAddPlatformCoin.length > 0) {
                     return noAddPlatformCoin
                 }
             } else {
-                val addPlatformCoin = function.invoke(obj, "add_quota_platform_coin")
+                val addPlatformCoin = getStringValue.invoke(row, "add_quota_platform_coin")
                 if (addPlatformCoin.length > 0) {
                     return addPlatformCoin
                 }
             }
-            return function.invoke(obj, "platform_coin")
+            return getStringValue.invoke(row, "platform_coin")
         }
 
         /**
-         * A non-empty pay_amount in ref takes precedence over the value derived from ref1. Both paths pass
+         * A non-empty pay_amount in calculationResult takes precedence over the value derived from selectedSmall. Both paths pass
          * through the same formatter.
          */
-        private fun getResetPayAmountText(function: Function2<UTSJSONObject?, String, String>, ref: Ref<UTSJSONObject>, function1: Function1<String, String>, function2: Function1<UTSJSONObject?, String>, ref1: Ref<UTSJSONObject>): String {
-            if (function.invoke(ref.value, "pay_amount").length > 0) {
-                return function1.invoke(function.invoke(ref.value, "pay_amount"))
+        private fun getResetPayAmountText(getStringValue: Function2<UTSJSONObject?, String, String>, calculationResult: Ref<UTSJSONObject>, getMoneyText: Function1<String, String>, getSmallResetPayAmountText: Function1<UTSJSONObject?, String>, selectedSmall: Ref<UTSJSONObject>): String {
+            if (getStringValue.invoke(calculationResult.value, "pay_amount").length > 0) {
+                return getMoneyText.invoke(getStringValue.invoke(calculationResult.value, "pay_amount"))
             }
-            return function1.invoke(function2.invoke(ref1.value))
+            return getMoneyText.invoke(getSmallResetPayAmountText.invoke(selectedSmall.value))
         }
 
-        private fun getQuotaText(function: Function1<String, String>, function1: Function1<UTSJSONObject?, String>, ref: Ref<UTSJSONObject>): String {
-            return function.invoke(function1.invoke(ref.value))
+        private fun getQuotaText(getMoneyText: Function1<String, String>, getSmallBindCoinValueText: Function1<UTSJSONObject?, String>, selectedSmall: Ref<UTSJSONObject>): String {
+            return getMoneyText.invoke(getSmallBindCoinValueText.invoke(selectedSmall.value))
         }
 
-        private fun getResetPlatformCoinText(function: Function2<UTSJSONObject?, String, String>, ref: Ref<UTSJSONObject>, function1: Function1<String, String>, function2: Function1<UTSJSONObject?, String>, ref1: Ref<UTSJSONObject>): String {
-            if (function.invoke(ref.value, "platform_coin").length > 0) {
-                return function1.invoke(function.invoke(ref.value, "platform_coin"))
+        private fun getResetPlatformCoinText(getStringValue: Function2<UTSJSONObject?, String, String>, calculationResult: Ref<UTSJSONObject>, getMoneyText: Function1<String, String>, getSmallPlatformCoinValueText: Function1<UTSJSONObject?, String>, selectedSmall: Ref<UTSJSONObject>): String {
+            if (getStringValue.invoke(calculationResult.value, "platform_coin").length > 0) {
+                return getMoneyText.invoke(getStringValue.invoke(calculationResult.value, "platform_coin"))
             }
-            return function1.invoke(function2.invoke(ref1.value))
+            return getMoneyText.invoke(getSmallPlatformCoinValueText.invoke(selectedSmall.value))
         }
 
         /**
          * The fallback here is a no-argument supplier rather than a lookup on a second ref.
          */
-        private fun getResetBindCoinText(function: Function2<UTSJSONObject?, String, String>, ref: Ref<UTSJSONObject>, function1: Function1<String, String>, function2: Function0<String>): String {
-            if (function.invoke(ref.value, "bind_coin").length > 0) {
-                return function1.invoke(function.invoke(ref.value, "bind_coin"))
+        private fun getResetBindCoinText(getStringValue: Function2<UTSJSONObject?, String, String>, calculationResult: Ref<UTSJSONObject>, getMoneyText: Function1<String, String>, getQuotaText: Function0<String>): String {
+            if (getStringValue.invoke(calculationResult.value, "bind_coin").length > 0) {
+                return getMoneyText.invoke(getStringValue.invoke(calculationResult.value, "bind_coin"))
             }
-            return function2.invoke()
+            return getQuotaText.invoke()
         }
 
-        private fun getCalculatedPoolText(function: Function2<UTSJSONObject?, String, String>, ref: Ref<UTSJSONObject>, function1: Function1<String, String>, ref1: Ref<UTSJSONObject>, s: String): String {
-            // 优先取 ref 中的 s 字段，缺失时回退到 ref1 中的 s_quota 字段。
-            val calculatedText = function.invoke(ref.value, s)
+        private fun getCalculatedPoolText(getStringValue: Function2<UTSJSONObject?, String, String>, calculationResult: Ref<UTSJSONObject>, getMoneyText: Function1<String, String>, selectedSmall: Ref<UTSJSONObject>, key: String): String {
+            // 优先取 calculationResult 中的 key 字段，缺失时回退到 selectedSmall 中的 key + "_quota" 字段。
+            val calculatedText = getStringValue.invoke(calculationResult.value, key)
             if (calculatedText.length > 0) {
-                return function1.invoke(calculatedText)
+                return getMoneyText.invoke(calculatedText)
             }
-            // For example, s = "platform_coin" reads "platform_coin_quota" from ref1.
-            val number = function.invoke(ref1.value, s + "_quota")
-            return function1.invoke(number)
+            // For example, key = "platform_coin" reads "platform_coin_quota" from selectedSmall.
+            val number = getStringValue.invoke(selectedSmall.value, key + "_quota")
+            return getMoneyText.invoke(number)
         }
 
-        private fun getSmallPlatformCoinText(function: Function1<String, String>, function1: Function1<UTSJSONObject?, String>, obj: UTSJSONObject?): String {
-            return function.invoke(function1.invoke(obj))
+        private fun getSmallPlatformCoinText(getMoneyText: Function1<String, String>, getSmallPlatformCoinValueText: Function1<UTSJSONObject?, String>, row: UTSJSONObject?): String {
+            return getMoneyText.invoke(getSmallPlatformCoinValueText.invoke(row))
         }
 
-        private fun getSmallBindCoinText(function: Function1<String, String>, function1: Function1<UTSJSONObject?, String>, obj: UTSJSONObject?): String {
-            return function.invoke(function1.invoke(obj))
+        private fun getSmallBindCoinText(getMoneyText: Function1<String, String>, getSmallBindCoinValueText: Function1<UTSJSONObject?, String>, row: UTSJSONObject?): String {
+            return getMoneyText.invoke(getSmallBindCoinValueText.invoke(row))
         }
 
         /**
          * Anything other than "2" or "3", including "" and "0", maps to "1".
          */
-        private fun normalizeQuotaMode(s: String): String {
-            if (s == "2" || s == "3") {
-                return s
+        private fun normalizeQuotaMode(mode: String): String {
+            if (mode == "2" || mode == "3") {
+                return mode
             }
             return "1"
         }
 
-        private fun isQuotaModeAllowed(obj: UTSJSONObject, s: String): Boolean {
+        private fun isQuotaModeAllowed(row: UTSJSONObject, mode: String): Boolean {
             // allowed_modes 中的值统一转数字再比较，兼容字符串返回。
-            val allowedModes = obj.get("allowed_modes")
+            val allowedModes = row.get("allowed_modes")
             // Without an allowed_modes array, no mode is allowed, so every row is hidden by
             // isSmallResetVisible.
             if (allowedModes == null || !UTSArray.isArray(allowedModes)) {
                 return false
             }
-            val currentMode = parseInt(s)
+            val currentMode = parseInt(mode)
             val arr = allowedModes as UTSArray<*>
             var i: Number = 0
             while (i < arr.length) {
@@ -3839,24 +3839,24 @@ open class GenPagesTradeResetIndex : Page {
             return false
         }
 
-        private fun getSmallQuotaFieldText(function: Function1<String, String>, function1: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject?, s: String): String {
-            return function.invoke(function1.invoke(obj, s))
+        private fun getSmallQuotaFieldText(getMoneyText: Function1<String, String>, getStringValue: Function2<UTSJSONObject?, String, String>, row: UTSJSONObject?, key: String): String {
+            return getMoneyText.invoke(getStringValue.invoke(row, key))
         }
 
         /**
          * The row must first allow the current mode. Mode "3" then needs remaining_quota above 0, and any
          * other mode needs its own reset amount to parse above 0.
          */
-        private fun isSmallResetVisible(function: Function2<UTSJSONObject, String, Boolean>, ref: Ref<String>, function1: Function2<UTSJSONObject?, String, Number>, function2: Function2<UTSJSONObject?, String, String>, obj: UTSJSONObject): Boolean {
-            if (!function.invoke(obj, ref.value)) {
+        private fun isSmallResetVisible(isQuotaModeAllowed: Function2<UTSJSONObject, String, Boolean>, selectedQuotaMode: Ref<String>, getNumberValue: Function2<UTSJSONObject?, String, Number>, getStringValue: Function2<UTSJSONObject?, String, String>, row: UTSJSONObject): Boolean {
+            if (!isQuotaModeAllowed.invoke(row, selectedQuotaMode.value)) {
                 return false
             }
-            if (ref.value == "3") {
-                return function1.invoke(obj, "remaining_quota") > 0
+            if (selectedQuotaMode.value == "3") {
+                return getNumberValue.invoke(row, "remaining_quota") > 0
             }
             // Only the mode-specific field is checked here; reset_pay_amount is not consulted. An empty
             // value parses to NaN and hides the row.
-            val rawReset = if (ref.value == "2") function2.invoke(obj, "no_add_quota_reset_pay_amount") else function2.invoke(obj, "add_quota_reset_pay_amount")
+            val rawReset = if (selectedQuotaMode.value == "2") getStringValue.invoke(row, "no_add_quota_reset_pay_amount") else getStringValue.invoke(row, "add_quota_reset_pay_amount")
             val rawResetNumber = parseFloat(rawReset)
             return !isNaN(rawResetNumber) && rawResetNumber > 0
         }
