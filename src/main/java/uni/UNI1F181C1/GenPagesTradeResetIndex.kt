@@ -1240,16 +1240,16 @@ open class GenPagesTradeResetIndex : Page {
         }
         // Helpers of the page setup: page state is passed in as refs, sibling helpers as function references.
         internal fun requestPendingOrderRepay(
-            getTradeRecordKey: KFunction2<UTSJSONObject, String, String>,
-            pendingRepayLoadingOrderKey: Ref<String>,
-            reloadRechargeRecordData: KFunction0<Unit>,
-            orderItem: UTSJSONObject,
+            getStringValue: KFunction2<UTSJSONObject, String, String>,
+            operatingPendingOrderId: Ref<String>,
+            loadPendingOrderList: KFunction0<Unit>,
+            order: UTSJSONObject,
             wxCode: String
         ): Unit {
-            var orderKey = getTradeRecordKey(orderItem, "order_key")
+            var orderKey = getStringValue(order, "order_key")
             // Set before the request so a second tap is refused by the handler's lock check until
             // a response or failure clears it.
-            pendingRepayLoadingOrderKey.value = orderKey
+            operatingPendingOrderId.value = orderKey
             var payload = UTSJSONObject()
             payload.set("order_key", orderKey)
             payload.set("client_platform", getClientPlatform())
@@ -1261,7 +1261,7 @@ open class GenPagesTradeResetIndex : Page {
             repayPaymentOrder(payload).then(fun(response: ApiResponse){
                 // Cleared first on every response, including the rejected ones below, so a failed
                 // repay does not block later attempts.
-                pendingRepayLoadingOrderKey.value = ""
+                operatingPendingOrderId.value = ""
                 // Anything but code 200 with a non-array object payload ends here. This guard is
                 // what makes the cast below safe. The server message is shown when non-empty,
                 // otherwise the fixed fallback text.
@@ -1274,19 +1274,19 @@ open class GenPagesTradeResetIndex : Page {
                     return
                 }
                 var repayData = response.data as UTSJSONObject
-                var payMode = getTradeRecordKey(repayData, "pay_mode")
+                var payMode = getStringValue(repayData, "pay_mode")
                 if (payMode == "wechat_virtual") {
-                    // Both outcomes reload the records, since the order state may have changed
-                    // either way.
+                    // Both outcomes reload the pending orders, since the order state may have
+                    // changed either way.
                     launchWechatVirtualRepay(repayData).then(fun(){
                         showBaseToast(_uO("title" to "\u652f\u4ed8\u6210\u529f", "icon" to ("success")))
-                        reloadRechargeRecordData()
+                        loadPendingOrderList()
                     }, fun(message: String){
                         showBaseToast(_uO("title" to message, "icon" to ("none")))
-                        reloadRechargeRecordData()
+                        loadPendingOrderList()
                     })
                 } else {
-                    var queryType = getTradeRecordKey(repayData, "query_type")
+                    var queryType = getStringValue(repayData, "query_type")
                     // Missing pay_mode or query_type counts as not started, so startPayTransfer is
                     // never called with empty values.
                     var started = if (payMode.length == 0 || queryType.length == 0) {
@@ -1300,25 +1300,25 @@ open class GenPagesTradeResetIndex : Page {
                     }
                 }
             }, fun(){
-                pendingRepayLoadingOrderKey.value = ""
+                operatingPendingOrderId.value = ""
                 showBaseToast(_uO("title" to "\u91cd\u65b0\u652f\u4ed8\u5931\u8d25", "icon" to ("none")))
             })
         }
 
         internal fun handlePendingOrderRepay(
-            getTradeRecordKey: KFunction2<UTSJSONObject, String, String>,
-            isPendingRepayRecord: KFunction1<UTSJSONObject, Boolean>,
-            pendingRepayLoadingOrderKey: Ref<String>,
+            getStringValue: KFunction2<UTSJSONObject, String, String>,
+            canRepayPendingOrder: KFunction1<UTSJSONObject, Boolean>,
+            operatingPendingOrderId: Ref<String>,
             requestPendingOrderRepay: KFunction2<UTSJSONObject, String, Unit>,
-            orderItem: UTSJSONObject
+            order: UTSJSONObject
         ): Unit {
-            var orderKey = getTradeRecordKey(orderItem, "order_key")
-            if (!isPendingRepayRecord(orderItem) || orderKey.length == 0) {
+            var orderKey = getStringValue(order, "order_key")
+            if (!canRepayPendingOrder(order) || orderKey.length == 0) {
                 return
             }
             // The in-flight order key acts as a lock, so only one repay request runs at a time. It
             // is set before the request and cleared on both outcomes.
-            if (pendingRepayLoadingOrderKey.value.length > 0) {
+            if (operatingPendingOrderId.value.length > 0) {
                 return
             }
             // An index of 0 means the key starts with this prefix. Such orders are never re-paid
@@ -1326,250 +1326,249 @@ open class GenPagesTradeResetIndex : Page {
             if (numberEquals(orderKey.indexOf("tab_wechat_virtual_pay_order:"), 0)) {
                 return
             }
-            requestPendingOrderRepay(orderItem, "")
+            requestPendingOrderRepay(order, "")
         }
 
         internal fun openPendingOrderPage(
-            pendingOrderVisible: Ref<Boolean>,
-            loadResetPayRecordData: KFunction0<Unit>,
-            tryAutoRepayFromRouteParams: KFunction0<Unit>
+            isPendingOrderVisible: Ref<Boolean>,
+            startCountdownTimer: KFunction0<Unit>,
+            loadPendingOrderList: KFunction0<Unit>
         ): Unit {
-            pendingOrderVisible.value = true
-            loadResetPayRecordData()
-            // Order matters: the view is shown and records start loading before any repay from
-            // route params is tried.
-            tryAutoRepayFromRouteParams()
+            isPendingOrderVisible.value = true
+            startCountdownTimer()
+            // The view is shown and the countdown timer started before the pending orders load.
+            loadPendingOrderList()
         }
 
         internal fun closePendingOrderPage(
-            pendingOrderVisible: Ref<Boolean>,
-            pendingOrderKeyword: Ref<String>
+            isPendingOrderVisible: Ref<Boolean>,
+            operatingPendingOrderId: Ref<String>
         ): Unit {
-            // The search keyword is dropped on close, so reopening shows the full list.
-            pendingOrderVisible.value = false
-            pendingOrderKeyword.value = ""
+            // The order key of a running cancel or repay is dropped on close.
+            isPendingOrderVisible.value = false
+            operatingPendingOrderId.value = ""
         }
 
         internal fun loadConfig(
-            formItem: Ref<UTSJSONObject>,
-            getTradeRecordObject: KFunction1<Any?, UTSJSONObject>,
-            getTradeRecordKey: KFunction2<UTSJSONObject, String, String>,
-            quotaMode: Ref<String>,
+            configInfo: Ref<UTSJSONObject>,
+            parseObjectData: KFunction1<Any?, UTSJSONObject>,
+            getStringValue: KFunction2<UTSJSONObject, String, String>,
+            selectedQuotaMode: Ref<String>,
             normalizeQuotaMode: KFunction1<String, String>
         ): Unit {
             getQuotaResetConfig().then(fun(response: ApiResponse){
                 if (numberEquals(response.code, 200)) {
                     // A non-200 response leaves the previous config and quota mode untouched.
-                    formItem.value = getTradeRecordObject(response.data)
-                    var quotaReset = formItem.value.get("quota_reset_set")
+                    configInfo.value = parseObjectData(response.data)
+                    var quotaReset = configInfo.value.get("quota_reset_set")
                     // The cast needs an object. When quota_reset_set is absent or not an object,
-                    // quotaMode keeps its previous value.
+                    // selectedQuotaMode keeps its previous value.
                     if (quotaReset != null && UTSAndroid.`typeof`(quotaReset) == "object") {
-                        quotaMode.value = normalizeQuotaMode(getTradeRecordKey(quotaReset as UTSJSONObject, "quota_mode"))
+                        selectedQuotaMode.value = normalizeQuotaMode(getStringValue(quotaReset as UTSJSONObject, "quota_mode"))
                     }
                 }
             })
         }
 
         internal fun loadSubAccountList(
-            subAccountLoading: Ref<Boolean>,
-            subAccountList: Ref<UTSArray<UTSJSONObject>>,
-            normalizeSubAccountList: KFunction1<Any?, UTSArray<UTSJSONObject>>,
-            loadFromGameRuntimeSupport: KFunction0<Unit>
+            isLoading: Ref<Boolean>,
+            gameList: Ref<UTSArray<UTSJSONObject>>,
+            parseObjectRows: KFunction1<Any?, UTSArray<UTSJSONObject>>,
+            syncDefaultExpandedResetGames: KFunction0<Unit>
         ): Unit {
-            subAccountLoading.value = true
+            isLoading.value = true
             getQuotaResetSubAccountList().then(fun(response: ApiResponse){
-                subAccountLoading.value = false
+                isLoading.value = false
                 if (!numberEquals(response.code, 200)) {
                     // A rejected response empties the list rather than showing stale entries.
-                    subAccountList.value = UTSArray()
+                    gameList.value = UTSArray()
                     showBaseToast(_uO("title" to response.msg, "icon" to ("none")))
                     return
                 }
-                subAccountList.value = normalizeSubAccountList(response.data)
+                gameList.value = parseObjectRows(response.data)
                 // Called only after a successful list load, so it sees the fresh sub-account list.
-                loadFromGameRuntimeSupport()
+                syncDefaultExpandedResetGames()
             }, fun(){
                 // On transport failure only the spinner is cleared. The previous list stays and no
                 // toast is shown.
-                subAccountLoading.value = false
+                isLoading.value = false
             })
         }
 
         internal fun loadRechargeSet(
-            recordRechargeSet: Ref<UTSJSONObject>,
-            getTradeRecordObject: KFunction1<Any?, UTSJSONObject>
+            rechargeSet: Ref<UTSJSONObject>,
+            parseObjectData: KFunction1<Any?, UTSJSONObject>
         ): Unit {
             getQuotaResetRechargeSet().then(fun(response: ApiResponse){
                 if (numberEquals(response.code, 200)) {
-                    recordRechargeSet.value = getTradeRecordObject(response.data)
+                    rechargeSet.value = parseObjectData(response.data)
                 }
             })
         }
 
         internal fun loadInGameList(
-            recordLoading: Ref<Boolean>,
+            isLoadingInGame: Ref<Boolean>,
             inGameList: Ref<UTSArray<UTSJSONObject>>,
-            normalizeInGameList: KFunction1<Any?, UTSArray<UTSJSONObject>>
+            parseObjectRows: KFunction1<Any?, UTSArray<UTSJSONObject>>
         ): Unit {
-            recordLoading.value = true
+            isLoadingInGame.value = true
             getQuotaResetAllAccountList().then(fun(response: ApiResponse){
-                recordLoading.value = false
+                isLoadingInGame.value = false
                 if (!numberEquals(response.code, 200)) {
                     inGameList.value = UTSArray()
                     showBaseToast(_uO("title" to response.msg, "icon" to ("none")))
                     return
                 }
-                inGameList.value = normalizeInGameList(response.data)
+                inGameList.value = parseObjectRows(response.data)
             }, fun(){
-                recordLoading.value = false
+                isLoadingInGame.value = false
             })
         }
 
         internal fun openSelectPopup(
             inGameList: Ref<UTSArray<UTSJSONObject>>,
             loadInGameList: KFunction0<Unit>,
-            currentPayWay: Ref<String>,
-            selectPopupMode: Ref<String>,
-            popupMode: String
+            popupKeyword: Ref<String>,
+            popupType: Ref<String>,
+            type: String
         ): Unit {
             // Loaded lazily, only while the list is empty. An empty server result means each
             // opening fetches again.
-            if (popupMode == "inGame" && numberEquals(inGameList.value.length, 0)) {
+            if (type == "inGame" && numberEquals(inGameList.value.length, 0)) {
                 loadInGameList()
             }
-            // The pay way picked in a previous popup never carries over.
-            currentPayWay.value = ""
-            selectPopupMode.value = popupMode
+            // The search keyword of a previous popup never carries over.
+            popupKeyword.value = ""
+            popupType.value = type
         }
 
         internal fun loadRecordList(
-            recordLoading: Ref<Boolean>,
-            recordDetail: Ref<UTSJSONObject>,
+            isRecordLoading: Ref<Boolean>,
+            recordSummary: Ref<UTSJSONObject>,
             recordList: Ref<UTSArray<UTSJSONObject>>,
-            getTradeRecordObject: KFunction1<Any?, UTSJSONObject>,
-            buildRecordList: KFunction1<Any?, UTSArray<UTSJSONObject>>
+            parseObjectData: KFunction1<Any?, UTSJSONObject>,
+            parseObjectRows: KFunction1<Any?, UTSArray<UTSJSONObject>>
         ): Unit {
-            recordLoading.value = true
+            isRecordLoading.value = true
             getQuotaResetRecord().then(fun(response: ApiResponse){
-                recordLoading.value = false
+                isRecordLoading.value = false
                 if (!numberEquals(response.code, 200)) {
-                    // Both detail and list are reset together so the view never pairs old detail
-                    // with an empty list.
-                    recordDetail.value = UTSJSONObject()
+                    // Both summary and list are reset together so the view never pairs an old
+                    // summary with an empty list.
+                    recordSummary.value = UTSJSONObject()
                     recordList.value = UTSArray()
                     showBaseToast(_uO("title" to response.msg, "icon" to ("none")))
                     return
                 }
-                recordDetail.value = getTradeRecordObject(response.data)
-                recordList.value = buildRecordList(response.data)
+                recordSummary.value = parseObjectData(response.data)
+                recordList.value = parseObjectRows(response.data)
             }, fun(){
-                recordLoading.value = false
+                isRecordLoading.value = false
             })
         }
 
         internal fun handleTabChange(
             activeTab: Ref<String>,
-            inGameList: Ref<UTSArray<UTSJSONObject>>,
-            loadInGameList: KFunction0<Unit>,
-            tabKey: String
+            recordList: Ref<UTSArray<UTSJSONObject>>,
+            loadRecordList: KFunction0<Unit>,
+            tab: String
         ): Unit {
-            activeTab.value = tabKey
-            // The record tab loads the game list on first entry only, or again while it is still
-            // empty.
-            if (tabKey == "record" && numberEquals(inGameList.value.length, 0)) {
-                loadInGameList()
+            activeTab.value = tab
+            // The record tab loads the record list on first entry only, or again while it is
+            // still empty.
+            if (tab == "record" && numberEquals(recordList.value.length, 0)) {
+                loadRecordList()
             }
         }
 
         internal fun handleSmallClick(
-            canOperateFromGame: KFunction2<UTSJSONObject, String, Boolean>,
-            quotaMode: Ref<String>,
-            selectedFromGame: Ref<UTSJSONObject>,
+            isQuotaModeAllowed: KFunction2<UTSJSONObject, String, Boolean>,
+            selectedQuotaMode: Ref<String>,
+            selectedOutGame: Ref<UTSJSONObject>,
             selectedSmall: Ref<UTSJSONObject>,
-            selectedToGame: Ref<UTSJSONObject>,
-            customQuota: Ref<String>,
-            selectedQuotaOption: Ref<UTSJSONObject>,
-            quotaHint: Ref<String>,
+            selectedInGame: Ref<UTSJSONObject>,
+            requestedQuota: Ref<String>,
+            calculationResult: Ref<UTSJSONObject>,
+            calculationError: Ref<String>,
             selectedPayWay: Ref<String>,
-            selectedPayType: Ref<String>,
-            selectedPayCode: Ref<String>,
-            selectedPayIndex: Ref<Number>,
-            applyPopup: Ref<Boolean>,
-            loadToGameList: KFunction0<Unit>,
-            runTrialCalculation: KFunction0<Unit>,
-            fromGame: UTSJSONObject,
-            smallItem: UTSJSONObject
+            selectedPayTypeFlag: Ref<String>,
+            selectedPayOrder2: Ref<String>,
+            selectedPayWayIndex: Ref<Number>,
+            isPayFormVisible: Ref<Boolean>,
+            loadRechargeSet: KFunction0<Unit>,
+            requestQuotaCalculation: KFunction0<Unit>,
+            game: UTSJSONObject,
+            row: UTSJSONObject
         ): Unit {
-            if (!canOperateFromGame(smallItem, quotaMode.value)) {
+            if (!isQuotaModeAllowed(row, selectedQuotaMode.value)) {
                 showBaseToast(_uO("title" to "\u8be5\u5c0f\u53f7\u4e0d\u652f\u6301\u5f53\u524d\u989d\u5ea6\u6a21\u5f0f", "icon" to ("none")))
                 return
             }
-            selectedFromGame.value = fromGame
-            selectedSmall.value = smallItem
+            selectedOutGame.value = game
+            selectedSmall.value = row
             // The target game defaults to the source game until another is picked.
-            selectedToGame.value = fromGame
-            customQuota.value = ""
-            selectedQuotaOption.value = UTSJSONObject()
+            selectedInGame.value = game
+            requestedQuota.value = ""
+            calculationResult.value = UTSJSONObject()
             // In mode "3" the quota is user-entered, so the trial below waits for input instead of
             // running now.
-            quotaHint.value = if (quotaMode.value == "3") {
+            calculationError.value = if (selectedQuotaMode.value == "3") {
                 "\u8bf7\u8f93\u5165\u81ea\u5b9a\u4e49\u989d\u5ea6"
             } else {
                 ""
             }
             selectedPayWay.value = ""
-            selectedPayType.value = ""
-            selectedPayCode.value = ""
+            selectedPayTypeFlag.value = ""
+            selectedPayOrder2.value = ""
             // -1 marks that no pay channel is selected.
-            selectedPayIndex.value = -1
-            applyPopup.value = true
-            loadToGameList()
-            if (quotaMode.value != "3") {
-                runTrialCalculation()
+            selectedPayWayIndex.value = -1
+            isPayFormVisible.value = true
+            loadRechargeSet()
+            if (selectedQuotaMode.value != "3") {
+                requestQuotaCalculation()
             }
         }
 
         internal fun backToResetList(
-            traceSequence: kotlin.jvm.internal.Ref.ObjectRef<Number>,
-            loadRecordData: KFunction0<Unit>,
-            applyPopup: Ref<Boolean>,
-            selectedFromGame: Ref<UTSJSONObject>,
+            calculateRequestSequence: kotlin.jvm.internal.Ref.ObjectRef<Number>,
+            clearCalculateTimer: KFunction0<Unit>,
+            isPayFormVisible: Ref<Boolean>,
+            selectedOutGame: Ref<UTSJSONObject>,
             selectedSmall: Ref<UTSJSONObject>,
-            selectedToGame: Ref<UTSJSONObject>,
-            customQuota: Ref<String>,
-            selectedQuotaOption: Ref<UTSJSONObject>,
-            quotaHint: Ref<String>,
-            trialLoading: Ref<Boolean>,
+            selectedInGame: Ref<UTSJSONObject>,
+            requestedQuota: Ref<String>,
+            calculationResult: Ref<UTSJSONObject>,
+            calculationError: Ref<String>,
+            isCalculating: Ref<Boolean>,
             selectedPayWay: Ref<String>,
-            selectedPayType: Ref<String>,
-            selectedPayCode: Ref<String>,
-            selectedPayIndex: Ref<Number>,
-            restoreSelectedMiniProgramRechargeRecord: KFunction0<Unit>
+            selectedPayTypeFlag: Ref<String>,
+            selectedPayOrder2: Ref<String>,
+            selectedPayWayIndex: Ref<Number>,
+            closeSelectPopup: KFunction0<Unit>
         ): Unit {
             // An ObjectRef, so every closure holding this counter sees the increment.
-            traceSequence.element = traceSequence.element.inc()
-            loadRecordData()
-            applyPopup.value = false
-            selectedFromGame.value = UTSJSONObject()
+            calculateRequestSequence.element = calculateRequestSequence.element.inc()
+            clearCalculateTimer()
+            isPayFormVisible.value = false
+            selectedOutGame.value = UTSJSONObject()
             selectedSmall.value = UTSJSONObject()
-            selectedToGame.value = UTSJSONObject()
-            customQuota.value = ""
-            selectedQuotaOption.value = UTSJSONObject()
-            quotaHint.value = ""
-            trialLoading.value = false
+            selectedInGame.value = UTSJSONObject()
+            requestedQuota.value = ""
+            calculationResult.value = UTSJSONObject()
+            calculationError.value = ""
+            isCalculating.value = false
             selectedPayWay.value = ""
-            selectedPayType.value = ""
-            selectedPayCode.value = ""
-            selectedPayIndex.value = -1
+            selectedPayTypeFlag.value = ""
+            selectedPayOrder2.value = ""
+            selectedPayWayIndex.value = -1
             // Runs last, after the form state has been reset.
-            restoreSelectedMiniProgramRechargeRecord()
+            closeSelectPopup()
         }
 
         internal fun launchQuotaResetMiniProgram(
-            quotaMode: Ref<String>,
-            customQuota: Ref<String>,
-            miniProgramLaunching: Ref<Boolean>,
+            selectedQuotaMode: Ref<String>,
+            requestedQuota: Ref<String>,
+            isSubmitting: Ref<Boolean>,
             fromGameId: String,
             fromSmallId: String,
             toGameId: String
@@ -1578,49 +1577,49 @@ open class GenPagesTradeResetIndex : Page {
             payload.set("game_id", fromGameId)
             payload.set("small_id", fromSmallId)
             payload.set("to_game_id", toGameId)
-            payload.set("quota_mode", quotaMode.value)
+            payload.set("quota_mode", selectedQuotaMode.value)
             // The custom quota travels with the launch only in mode "3", matching the direct order
             // path.
-            if (quotaMode.value == "3") {
-                payload.set("requested_quota", customQuota.value)
+            if (selectedQuotaMode.value == "3") {
+                payload.set("requested_quota", requestedQuota.value)
             }
             // Cleared on both outcomes of the launch, with the message shown on failure.
-            miniProgramLaunching.value = true
+            isSubmitting.value = true
             launchPaySceneMiniProgram(BUSINESS_PAY_QUOTA_RESET, payload, "/pages/trade/reset/index").then(fun(){
-                miniProgramLaunching.value = false
+                isSubmitting.value = false
             }, fun(message: String){
-                miniProgramLaunching.value = false
+                isSubmitting.value = false
                 showBaseToast(_uO("title" to message, "icon" to ("none")))
             })
         }
 
         internal fun handleSubmitQuotaReset(
-            getTradeRecordKey: KFunction2<UTSJSONObject, String, String>,
-            selectedFromGame: Ref<UTSJSONObject>,
+            getStringValue: KFunction2<UTSJSONObject, String, String>,
+            selectedOutGame: Ref<UTSJSONObject>,
             selectedSmall: Ref<UTSJSONObject>,
-            selectedToGame: Ref<UTSJSONObject>,
-            canOperateFromGame: KFunction2<UTSJSONObject, String, Boolean>,
-            quotaMode: Ref<String>,
-            getQuotaValidationMessage: KFunction0<String>,
-            trialLoading: Ref<Boolean>,
-            selectedQuotaOption: Ref<UTSJSONObject>,
+            selectedInGame: Ref<UTSJSONObject>,
+            isQuotaModeAllowed: KFunction2<UTSJSONObject, String, Boolean>,
+            selectedQuotaMode: Ref<String>,
+            getRequestedQuotaError: KFunction0<String>,
+            isCalculating: Ref<Boolean>,
+            calculationResult: Ref<UTSJSONObject>,
             selectedPayWay: Ref<String>,
-            selectedPayType: Ref<String>,
+            selectedPayOrder2: Ref<String>,
             launchQuotaResetMiniProgram: KFunction3<String, String, String, Unit>,
-            selectedPayCode: Ref<String>,
-            customQuota: Ref<String>,
-            quotaResetSubmitting: Ref<Boolean>,
-            getPayChannelList: KFunction0<UTSArray<UTSJSONObject>>,
-            selectedPayIndex: Ref<Number>,
-            loadInGameList: KFunction0<Unit>,
+            selectedPayTypeFlag: Ref<String>,
+            requestedQuota: Ref<String>,
+            isSubmitting: Ref<Boolean>,
+            getResetPayWays: KFunction0<UTSArray<UTSJSONObject>>,
+            selectedPayWayIndex: Ref<Number>,
+            backToResetList: KFunction0<Unit>,
             activeTab: Ref<String>,
-            loadRecordData: KFunction0<Unit>,
-            restoreSelectedMiniProgramRechargeRecord: KFunction0<Unit>,
-            loadSubAccountList: KFunction0<Unit>
+            startCountdownTimer: KFunction0<Unit>,
+            loadSubAccountList: KFunction0<Unit>,
+            loadRecordList: KFunction0<Unit>
         ): Unit {
-            var fromGameId = getTradeRecordKey(selectedFromGame.value, "game_id")
-            var fromSmallId = getTradeRecordKey(selectedSmall.value, "id")
-            var toGameId = getTradeRecordKey(selectedToGame.value, "game_id")
+            var fromGameId = getStringValue(selectedOutGame.value, "game_id")
+            var fromSmallId = getStringValue(selectedSmall.value, "id")
+            var toGameId = getStringValue(selectedInGame.value, "game_id")
             // Checks run from source to target to mode to quota to payment, so the first missing
             // step is the one reported.
             if (fromGameId.length == 0 || fromSmallId.length == 0) {
@@ -1631,19 +1630,19 @@ open class GenPagesTradeResetIndex : Page {
                 showBaseToast(_uO("title" to "\u8bf7\u9009\u62e9\u8f6c\u5165\u6e38\u620f", "icon" to ("none")))
                 return
             }
-            if (!canOperateFromGame(selectedSmall.value, quotaMode.value)) {
+            if (!isQuotaModeAllowed(selectedSmall.value, selectedQuotaMode.value)) {
                 showBaseToast(_uO("title" to "\u8be5\u5c0f\u53f7\u4e0d\u652f\u6301\u5f53\u524d\u989d\u5ea6\u6a21\u5f0f\uff0c\u8bf7\u8fd4\u56de\u5237\u65b0", "icon" to ("none")))
                 return
             }
-            var quotaValidationMessage = getQuotaValidationMessage()
+            var quotaValidationMessage = getRequestedQuotaError()
             if (quotaValidationMessage.length > 0) {
                 showBaseToast(_uO("title" to quotaValidationMessage, "icon" to ("none")))
                 return
             }
             // Submission needs a finished trial that produced allocated_quota. A trial still
             // running gets its own message so the user waits rather than retries.
-            if (trialLoading.value || getTradeRecordKey(selectedQuotaOption.value, "allocated_quota").length == 0) {
-                showBaseToast(_uO("title" to (if (trialLoading.value) {
+            if (isCalculating.value || getStringValue(calculationResult.value, "allocated_quota").length == 0) {
+                showBaseToast(_uO("title" to (if (isCalculating.value) {
                     "\u989d\u5ea6\u6b63\u5728\u8bd5\u7b97\uff0c\u8bf7\u7a0d\u5019"
                 } else {
                     "\u8bf7\u5148\u5b8c\u6210\u989d\u5ea6\u8bd5\u7b97"
@@ -1651,16 +1650,16 @@ open class GenPagesTradeResetIndex : Page {
                 return
             }
             // A pay request still running ignores further taps.
-            if (quotaResetSubmitting.value) {
+            if (isSubmitting.value) {
                 return
             }
             if (selectedPayWay.value.length == 0) {
                 showBaseToast(_uO("title" to "\u8bf7\u9009\u62e9\u652f\u4ed8\u65b9\u5f0f", "icon" to ("none")))
                 return
             }
-            // Pay type "18" leaves through the mini-program launch. No order is built and
-            // quotaResetSubmitting is not set.
-            if (selectedPayType.value == "18") {
+            // An order2 of "18" leaves through the mini-program launch, which sets isSubmitting
+            // itself. No order is built.
+            if (selectedPayOrder2.value == "18") {
                 launchQuotaResetMiniProgram(fromGameId, fromSmallId, toGameId)
                 return
             }
@@ -1669,32 +1668,33 @@ open class GenPagesTradeResetIndex : Page {
             orderData.set("small_id", fromSmallId)
             orderData.set("to_game_id", toGameId)
             orderData.set("pay_way", selectedPayWay.value)
-            // An empty pay code is sent as "0" so paytype_flag is always present.
-            orderData.set("paytype_flag", if (selectedPayCode.value.length > 0) {
-                selectedPayCode.value
+            // An empty pay type flag is sent as "0" so paytype_flag is always present.
+            orderData.set("paytype_flag", if (selectedPayTypeFlag.value.length > 0) {
+                selectedPayTypeFlag.value
             } else {
                 "0"
             })
-            orderData.set("quota_mode", quotaMode.value)
+            orderData.set("quota_mode", selectedQuotaMode.value)
             // requested_quota is sent only for mode "3". The other modes take the trial's quota.
-            if (quotaMode.value == "3") {
-                orderData.set("requested_quota", customQuota.value)
+            if (selectedQuotaMode.value == "3") {
+                orderData.set("requested_quota", requestedQuota.value)
             }
             // Raised before the pay call and lowered in its callback whatever the result.
-            quotaResetSubmitting.value = true
-            var businessPayChannel = getBusinessPayChannel(getPayChannelList(), selectedPayIndex.value)
+            isSubmitting.value = true
+            var businessPayChannel = getBusinessPayChannel(getResetPayWays(), selectedPayWayIndex.value)
             startBusinessPay(BUSINESS_PAY_QUOTA_RESET, orderData, businessPayChannel) { result ->
-                quotaResetSubmitting.value = false
+                isSubmitting.value = false
                 if (!result.success) {
                     return@startBusinessPay Unit
                 }
-                // On success, lists and records are refreshed and the record tab is shown. A
-                // failed result leaves the form as it is.
-                loadInGameList()
+                // On success the form is closed, the record tab is shown, the countdown timer is
+                // started and the sub-account and record lists are reloaded. A failed result
+                // leaves the form as it is.
+                backToResetList()
                 activeTab.value = "record"
-                loadRecordData()
-                restoreSelectedMiniProgramRechargeRecord()
+                startCountdownTimer()
                 loadSubAccountList()
+                loadRecordList()
                 Unit
             }
         }
