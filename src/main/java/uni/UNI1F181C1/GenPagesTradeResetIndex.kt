@@ -637,13 +637,13 @@ open class GenPagesTradeResetIndex : Page {
             return rows;
         }
         @Suppress("USELESS_CAST")
-        fun getVisibleGameRows(gameWeiDuList: Ref<UTSArray<UTSJSONObject>>, getChildren: (game: UTSJSONObject) -> UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
+        fun getVisibleGameRows(gameList: Ref<UTSArray<UTSJSONObject>>, getChildren: (game: UTSJSONObject) -> UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
             val rows = UTSArray<UTSJSONObject>();
             val zero: Number = 0;
             run {
                 var index: Number = 0;
-                while(index.toDouble() < gameWeiDuList.value.length){
-                    val game = gameWeiDuList.value[index];
+                while(index.toDouble() < gameList.value.length){
+                    val game = gameList.value[index];
                     // Games with no child rows are left out.
                     if (getChildren(game).length > zero.toDouble()) {
                         rows.push(game);
@@ -673,7 +673,7 @@ open class GenPagesTradeResetIndex : Page {
             }
             return index.toString(10);
         }
-        fun syncDefaultExpandedResetGames(getGames: () -> UTSArray<UTSJSONObject>, getKey: (game: UTSJSONObject, index: Number) -> String, expandedResetGameIds: Ref<UTSArray<String>>) {
+        fun syncDefaultExpandedResetGames(getGames: () -> UTSArray<UTSJSONObject>, getKey: (game: UTSJSONObject, index: Number) -> String, expandedResetGameKeys: Ref<UTSArray<String>>) {
             val games = getGames();
             val openIds = UTSArray<String>();
             // Opens the game only when exactly one exists. Otherwise all games start collapsed,
@@ -682,33 +682,33 @@ open class GenPagesTradeResetIndex : Page {
                 val firstGame = games[0];
                 openIds.push(getKey(firstGame, 0));
             }
-            expandedResetGameIds.value = openIds;
+            expandedResetGameKeys.value = openIds;
         }
-        fun isResetGameExpanded(expandedResetGameIds: Ref<UTSArray<String>>, getKey: (game: UTSJSONObject, index: Number) -> String, game: UTSJSONObject, index: Number): Boolean {
+        fun isResetGameExpanded(expandedResetGameKeys: Ref<UTSArray<String>>, getKey: (game: UTSJSONObject, index: Number) -> String, game: UTSJSONObject, index: Number): Boolean {
             val key = getKey(game, index);
-            return expandedResetGameIds.value.indexOf(key) >= 0;
+            return expandedResetGameKeys.value.indexOf(key) >= 0;
         }
-        fun toggleResetGameCollapse(getKey: (game: UTSJSONObject, index: Number) -> String, expandedResetGameIds: Ref<UTSArray<String>>, game: UTSJSONObject, index: Number) {
+        fun toggleResetGameCollapse(getKey: (game: UTSJSONObject, index: Number) -> String, expandedResetGameKeys: Ref<UTSArray<String>>, game: UTSJSONObject, index: Number) {
             val key = getKey(game, index);
             // Works on a copy and assigns it back, so the stored array is replaced rather than
             // mutated in place.
-            val openIds = expandedResetGameIds.value.slice();
+            val openIds = expandedResetGameKeys.value.slice();
             val openIndex = openIds.indexOf(key);
             if (openIndex >= 0) {
                 openIds.splice(openIndex, 1);
             } else {
                 openIds.push(key);
             }
-            expandedResetGameIds.value = openIds;
+            expandedResetGameKeys.value = openIds;
         }
         @Suppress("USELESS_CAST")
-        fun getRecordGameList(rechargeRecords: Ref<UTSArray<UTSJSONObject>>, getField: (record: UTSJSONObject, name: String) -> String): UTSArray<UTSJSONObject> {
-            val gameWeiDuList = UTSArray<UTSJSONObject>();
+        fun getRecordGameList(recordList: Ref<UTSArray<UTSJSONObject>>, getField: (record: UTSJSONObject, name: String) -> String): UTSArray<UTSJSONObject> {
+            val recordGameList = UTSArray<UTSJSONObject>();
             val gameIds = UTSArray<String>();
             run {
                 var index: Number = 0;
-                while(index.toDouble() < rechargeRecords.value.length){
-                    val record = rechargeRecords.value[index];
+                while(index.toDouble() < recordList.value.length){
+                    val record = recordList.value[index];
                     val gameId = getField(record, "game_id");
                     // Keeps only the first record per game_id, in first-seen order. Records with
                     // an empty game_id are merged into one group.
@@ -717,20 +717,20 @@ open class GenPagesTradeResetIndex : Page {
                         continue;
                     }
                     gameIds.push(gameId);
-                    gameWeiDuList.push(record);
+                    recordGameList.push(record);
                     index++;
                 }
             }
-            return gameWeiDuList;
+            return recordGameList;
         }
         @Suppress("USELESS_CAST")
-        fun getRecordDetails(getField: (record: UTSJSONObject, name: String) -> String, rechargeRecords: Ref<UTSArray<UTSJSONObject>>, group: UTSJSONObject): UTSArray<UTSJSONObject> {
+        fun getRecordDetails(getField: (record: UTSJSONObject, name: String) -> String, recordList: Ref<UTSArray<UTSJSONObject>>, group: UTSJSONObject): UTSArray<UTSJSONObject> {
             val detailList = UTSArray<UTSJSONObject>();
             val gameId = getField(group, "game_id");
             run {
                 var index: Number = 0;
-                while(index.toDouble() < rechargeRecords.value.length){
-                    val record = rechargeRecords.value[index];
+                while(index.toDouble() < recordList.value.length){
+                    val record = recordList.value[index];
                     // Returns every record of the group's game, in the original record order,
                     // including the one used as the group row.
                     if (getField(record, "game_id") == gameId) {
@@ -760,24 +760,24 @@ open class GenPagesTradeResetIndex : Page {
             // the list order changes.
             return index.toString(10);
         }
-        fun isRecordExpanded(expandedRecordIds: Ref<UTSArray<String>>, getKey: (row: UTSJSONObject, index: Number) -> String, row: UTSJSONObject, index: Number): Boolean {
+        fun isRecordExpanded(expandedRecordKeys: Ref<UTSArray<String>>, getKey: (row: UTSJSONObject, index: Number) -> String, row: UTSJSONObject, index: Number): Boolean {
             val key = getKey(row, index);
-            return expandedRecordIds.value.indexOf(key) >= 0;
+            return expandedRecordKeys.value.indexOf(key) >= 0;
         }
-        fun toggleRecordCollapse(getKey: (row: UTSJSONObject, index: Number) -> String, expandedRecordIds: Ref<UTSArray<String>>, row: UTSJSONObject, index: Number) {
+        fun toggleRecordCollapse(getKey: (row: UTSJSONObject, index: Number) -> String, expandedRecordKeys: Ref<UTSArray<String>>, row: UTSJSONObject, index: Number) {
             val key = getKey(row, index);
             // Same copy-then-assign rule as the game toggle.
-            val openIds = expandedRecordIds.value.slice();
+            val openIds = expandedRecordKeys.value.slice();
             val openIndex = openIds.indexOf(key);
             if (openIndex >= 0) {
                 openIds.splice(openIndex, 1);
             } else {
                 openIds.push(key);
             }
-            expandedRecordIds.value = openIds;
+            expandedRecordKeys.value = openIds;
         }
-        fun getRansomRemarkText(cookieInfo: Ref<UTSJSONObject>, getField: (object_: UTSJSONObject, name: String) -> String): String {
-            val ransomSetting = cookieInfo.value.get("ransom_setting");
+        fun getRansomRemarkText(configInfo: Ref<UTSJSONObject>, getField: (object_: UTSJSONObject, name: String) -> String): String {
+            val ransomSetting = configInfo.value.get("ransom_setting");
             // A missing or non-object ransom_setting gives an empty remark, and no rows follow
             // from it.
             if (ransomSetting != null && UTSAndroid.`typeof`(ransomSetting) == "object") {
@@ -889,13 +889,13 @@ open class GenPagesTradeResetIndex : Page {
             return text.indexOf(normalizedKeyword) >= 0;
         }
         @Suppress("USELESS_CAST")
-        fun getPopupGameRows(buyhaoGames: Ref<UTSArray<UTSJSONObject>>, isSearchMatched: (text: String) -> Boolean, getField: (object_: UTSJSONObject, name: String) -> String): UTSArray<UTSJSONObject> {
+        fun getPopupGameRows(inGameList: Ref<UTSArray<UTSJSONObject>>, isSearchMatched: (text: String) -> Boolean, getField: (object_: UTSJSONObject, name: String) -> String): UTSArray<UTSJSONObject> {
             val games = UTSArray<UTSJSONObject>();
             run {
                 var index: Number = 0;
-                while(index.toDouble() < buyhaoGames.value.length){
-                    if (isSearchMatched(getField(buyhaoGames.value[index], "game_name"))) {
-                        games.push(buyhaoGames.value[index] as UTSJSONObject);
+                while(index.toDouble() < inGameList.value.length){
+                    if (isSearchMatched(getField(inGameList.value[index], "game_name"))) {
+                        games.push(inGameList.value[index] as UTSJSONObject);
                     }
                     index++;
                 }
@@ -913,19 +913,19 @@ open class GenPagesTradeResetIndex : Page {
         fun handlePopupSearchInput(popupSearchKeyword: Ref<String>, searchKeyInput: String) {
             popupSearchKeyword.value = searchKeyInput;
         }
-        fun selectInGame(inGame: Ref<UTSJSONObject>, selectInGameFn: () -> Unit, game: UTSJSONObject) {
+        fun selectInGame(inGame: Ref<UTSJSONObject>, closeSelectPopup: () -> Unit, game: UTSJSONObject) {
             inGame.value = game;
-            selectInGameFn();
+            closeSelectPopup();
         }
-        fun selectPayWay(currentPaytypeId: Ref<String>, value: String) {
-            currentPaytypeId.value = value;
+        fun selectPayWay(selectedPayWay: Ref<String>, value: String) {
+            selectedPayWay.value = value;
         }
-        fun handlePayWayChange(pachongPaytypeId: Ref<Number>, currentPaytypeId: Ref<String>, getPart: (part: UTSJSONObject) -> String, paytypeFlag: Ref<String>, getField: (object_: UTSJSONObject, name: String) -> String, order2: Ref<String>, id: Number, part: UTSJSONObject) {
+        fun handlePayWayChange(selectedPayWayIndex: Ref<Number>, selectedPayWay: Ref<String>, getPayItemPayWay: (item: UTSJSONObject) -> String, selectedPayTypeFlag: Ref<String>, getField: (object_: UTSJSONObject, name: String) -> String, selectedPayOrder2: Ref<String>, index: Number, item: UTSJSONObject) {
             // These four values are set together, so they always describe the same pay option.
-            pachongPaytypeId.value = id;
-            currentPaytypeId.value = getPart(part);
-            paytypeFlag.value = getField(part, "paytype_flag");
-            order2.value = getField(part, "order2");
+            selectedPayWayIndex.value = index;
+            selectedPayWay.value = getPayItemPayWay(item);
+            selectedPayTypeFlag.value = getField(item, "paytype_flag");
+            selectedPayOrder2.value = getField(item, "order2");
         }
         fun startCountdownTimer(countdownTimer: kotlin.jvm.internal.Ref.ObjectRef<Number>, nowTimestamp: Ref<Number>) {
             if (countdownTimer.element > 0) {
@@ -1049,13 +1049,13 @@ open class GenPagesTradeResetIndex : Page {
             )
         }
         /**
-         * Debounces input by 350 ms. seq holds the pending timer handle and is reset to 0 once it
+         * Debounces input by 350 ms. calculateTimer holds the pending timer handle and is reset to 0 once it
          * fires.
          */
-        fun scheduleQuotaCalculation (cancel: () -> Unit, seq: ObjectRef<Number>, run: () -> Unit) {
+        fun scheduleQuotaCalculation (cancel: () -> Unit, calculateTimer: ObjectRef<Number>, run: () -> Unit) {
             cancel()
-            seq.element = setTimeout(fun(){
-                seq.element = 0
+            calculateTimer.element = setTimeout(fun(){
+                calculateTimer.element = 0
                 run()
             }
             , 350)
@@ -1175,8 +1175,8 @@ open class GenPagesTradeResetIndex : Page {
             }
             return false
         }
-        fun canRepayPendingOrder (getValue: (UTSJSONObject, String) -> Boolean, order: UTSJSONObject): Boolean {
-            return getValue(order, "repay")
+        fun canRepayPendingOrder (hasPendingOrderAction: (UTSJSONObject, String) -> Boolean, order: UTSJSONObject): Boolean {
+            return hasPendingOrderAction(order, "repay")
         }
         fun getPendingRepayUnsupportedReason (getValue: (UTSJSONObject, String) -> String, isRepayable: (UTSJSONObject) -> Boolean, order: UTSJSONObject): String {
             if (getValue(order, "status") != "pending" || isRepayable(order)) {
@@ -1700,33 +1700,33 @@ open class GenPagesTradeResetIndex : Page {
         }
         // Helpers for quota reset actions, ransom details and restoring saved scenes.
         /**
-         * Changing the mode drops the selected record, its detail and any message.
+         * Changing the mode drops the requested quota, the calculation result and any calculation error.
          */
         fun handleQuotaModeChange(
             quotaMode: Ref<String>,
             formatQuotaMode: (String) -> String,
-            selectedId: Ref<String>,
-            detail: Ref<UTSJSONObject>,
-            message: Ref<String>,
+            requestedQuota: Ref<String>,
+            calculationResult: Ref<UTSJSONObject>,
+            calculationError: Ref<String>,
             value: String
         ): Unit {
             quotaMode.value = formatQuotaMode(value)
-            selectedId.value = ""
-            detail.value = UTSJSONObject()
-            message.value = ""
+            requestedQuota.value = ""
+            calculationResult.value = UTSJSONObject()
+            calculationError.value = ""
         }
 
         fun backToRecordList(
             visible: Ref<Boolean>,
             selectedId: Ref<String>,
             detail: Ref<UTSJSONObject>,
-            closeDetailOverlay: () -> Unit
+            loadRecordList: () -> Unit
         ): Unit {
-            // State is cleared before the overlay closes.
+            // The ransom detail is hidden and cleared before the record list reloads.
             visible.value = false
             selectedId.value = ""
             detail.value = UTSJSONObject()
-            closeDetailOverlay()
+            loadRecordList()
         }
 
         fun loadRansomDetail(
@@ -1764,7 +1764,7 @@ open class GenPagesTradeResetIndex : Page {
             selectedId: Ref<String>,
             detail: Ref<UTSJSONObject>,
             visible: Ref<Boolean>,
-            openDetailOverlay: () -> Unit,
+            loadRansomDetail: () -> Unit,
             record: UTSJSONObject
         ): Unit {
             val id = getField(record, "id")
@@ -1775,7 +1775,7 @@ open class GenPagesTradeResetIndex : Page {
             // The list record is shown at once, until loadRansomDetail replaces it.
             detail.value = record
             visible.value = true
-            openDetailOverlay()
+            loadRansomDetail()
         }
 
         fun confirmRansom(
@@ -1864,8 +1864,8 @@ open class GenPagesTradeResetIndex : Page {
 
         fun restoreQuotaResetScene(
             getField: (UTSJSONObject, String) -> String,
-            onMissing: () -> Unit,
-            onFailed: () -> Unit,
+            loadConfig: () -> Unit,
+            loadSubAccountList: () -> Unit,
             quotaMode: Ref<String>,
             formatQuotaMode: (String) -> String,
             requestedQuota: Ref<String>,
@@ -1879,13 +1879,13 @@ open class GenPagesTradeResetIndex : Page {
             selectedSmall: Ref<UTSJSONObject>,
             isModeSupported: (UTSJSONObject, String) -> Boolean,
             targetGame: Ref<UTSJSONObject>,
-            sourceId: Ref<String>,
-            targetId: Ref<String>,
-            quotaAmount: Ref<String>,
-            scenePrice: Ref<Number>,
-            sceneReady: Ref<Boolean>,
-            onSourceChange: () -> Unit,
-            onTargetChange: () -> Unit,
+            selectedPayWay: Ref<String>,
+            selectedPayTypeFlag: Ref<String>,
+            selectedPayOrder2: Ref<String>,
+            selectedPayWayIndex: Ref<Number>,
+            isPayFormVisible: Ref<Boolean>,
+            loadRechargeSet: () -> Unit,
+            requestQuotaCalculation: () -> Unit,
             scene: UTSJSONObject
         ): Unit {
             val gameId = getField(scene, "game_id")
@@ -1897,8 +1897,8 @@ open class GenPagesTradeResetIndex : Page {
             // empty and are applied as given.
             if (gameId.length == 0 || smallId.length == 0 || targetGameId.length == 0) {
                 showBaseToast(_uO("title" to "额度重置恢复数据错误", "icon" to "none"))
-                onMissing()
-                onFailed()
+                loadConfig()
+                loadSubAccountList()
                 return
             }
 
@@ -1946,19 +1946,19 @@ open class GenPagesTradeResetIndex : Page {
                         return
                     }
                     targetGame.value = restoredTarget
-                    // Source and target ids, amount and price are cleared before the change
-                    // handlers run, so they start from empty values; -1 marks the price as not yet
-                    // known.
-                    sourceId.value = ""
-                    targetId.value = ""
-                    quotaAmount.value = ""
-                    scenePrice.value = -1
-                    sceneReady.value = true
-                    onSourceChange()
-                    onTargetChange()
-                    // On success only onMissing runs; on missing scene fields both onMissing and
-                    // onFailed run.
-                    onMissing()
+                    // The pay way choice is cleared before the pay form opens, so it starts from
+                    // empty values; -1 marks that no pay way is chosen. The recharge set and the
+                    // quota calculation then load.
+                    selectedPayWay.value = ""
+                    selectedPayTypeFlag.value = ""
+                    selectedPayOrder2.value = ""
+                    selectedPayWayIndex.value = -1
+                    isPayFormVisible.value = true
+                    loadRechargeSet()
+                    requestQuotaCalculation()
+                    // On success only loadConfig runs; on missing scene fields both loadConfig and
+                    // loadSubAccountList run.
+                    loadConfig()
                 }, fun() {
                     busy.value = false
                 })
@@ -2009,33 +2009,33 @@ open class GenPagesTradeResetIndex : Page {
         }
 
         fun initResetPageData(
-            syncUserField: () -> Unit,
-            loadAvailable: () -> Unit,
-            loadSubAccounts: () -> Unit,
-            loadAllAccounts: () -> Unit
+            loadConfig: () -> Unit,
+            loadSubAccountList: () -> Unit,
+            loadPendingOrderList: () -> Unit,
+            startCountdownTimer: () -> Unit
         ): Unit {
-            syncUserField()
-            loadAvailable()
-            loadSubAccounts()
-            loadAllAccounts()
+            loadConfig()
+            loadSubAccountList()
+            loadPendingOrderList()
+            startCountdownTimer()
         }
 
         fun handleBack(
-            showRecordList: Ref<Boolean>,
-            closeRecordDetail: () -> Unit,
-            showRecordListPage: Ref<Boolean>,
-            closeRecordList: () -> Unit,
-            showRecordOverlay: Ref<Boolean>,
-            closeRecordOverlay: () -> Unit
+            isPendingOrderVisible: Ref<Boolean>,
+            closePendingOrderPage: () -> Unit,
+            isPayFormVisible: Ref<Boolean>,
+            backToResetList: () -> Unit,
+            isRansomDetailVisible: Ref<Boolean>,
+            backToRecordList: () -> Unit
         ): Unit {
-            // The innermost open layer closes first: record detail, then record list, then
-            // overlay; only with none open does the page navigate back.
-            if (showRecordList.value) {
-                closeRecordDetail()
-            } else if (showRecordListPage.value) {
-                closeRecordList()
-            } else if (showRecordOverlay.value) {
-                closeRecordOverlay()
+            // The innermost open layer closes first: the pending-order view, then the pay form,
+            // then the ransom detail; only with none open does the page navigate back.
+            if (isPendingOrderVisible.value) {
+                closePendingOrderPage()
+            } else if (isPayFormVisible.value) {
+                backToResetList()
+            } else if (isRansomDetailVisible.value) {
+                backToRecordList()
             } else {
                 navigateBack()
             }
