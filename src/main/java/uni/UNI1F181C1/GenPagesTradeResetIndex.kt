@@ -639,13 +639,12 @@ open class GenPagesTradeResetIndex : Page {
         @Suppress("USELESS_CAST")
         fun getVisibleGameRows(gameList: Ref<UTSArray<UTSJSONObject>>, getChildren: (game: UTSJSONObject) -> UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
             val rows = UTSArray<UTSJSONObject>();
-            val zero: Number = 0;
             run {
                 var index: Number = 0;
                 while(index.toDouble() < gameList.value.length){
                     val game = gameList.value[index];
                     // Games with no child rows are left out.
-                    if (getChildren(game).length > zero.toDouble()) {
+                    if (getChildren(game).length > 0) {
                         rows.push(game);
                     }
                     index++;
