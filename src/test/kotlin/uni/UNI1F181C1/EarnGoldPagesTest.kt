@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EarnGoldPagesTest : PagesTestBase("/earngold-pages-data.json") {
 
-    /** J93: income list on open, spend list on its tab, and a spend record's detail. */
+    /** Income list on open, spend list on its tab, and a spend record's detail. */
     @Test
     fun pointRecordsShowIncomeThenSpendAndASpendDetail() {
         var page = UniAppDriver.open("/pages/earngold/integral")
@@ -28,7 +28,7 @@ class EarnGoldPagesTest : PagesTestBase("/earngold-pages-data.json") {
         assertTrue(page, page.contains("卡密 ABCD-1234"))
     }
 
-    /** J94: a claimable task sends its key and level, and the list reloads. */
+    /** A claimable task sends its key and level, and the list reloads. */
     @Test
     fun claimingATaskAwardSendsItsKeyAndReloads() {
         UniAppDriver.open("/pages/earngold/task/index")
@@ -40,7 +40,7 @@ class EarnGoldPagesTest : PagesTestBase("/earngold-pages-data.json") {
         assertTrue(page, page.contains("领取成功"))
     }
 
-    /** J94: a task that is not yet done opens the page where it is done (binding the phone). */
+    /** A task that is not yet done opens the page where it is done (binding the phone). */
     @Test
     fun unfinishedTaskOpensItsPage() {
         UniAppDriver.open("/pages/earngold/task/index")
@@ -49,7 +49,7 @@ class EarnGoldPagesTest : PagesTestBase("/earngold-pages-data.json") {
         assertEquals(0, sent("/point/receive_award").size)
     }
 
-    /** J94: the WeChat task opens the code popup; an empty code is refused, a good one is saved. */
+    /** The WeChat task opens the code popup; an empty code is refused, a good one is saved. */
     @Test
     fun wechatTaskSavesTheEnteredCode() {
         UniAppDriver.open("/pages/earngold/task/index")
@@ -66,7 +66,7 @@ class EarnGoldPagesTest : PagesTestBase("/earngold-pages-data.json") {
         assertTrue(page, !page.contains("placeholder=\"输入兑换码\""))
     }
 
-    /** J95: the centre cell draws, the board runs, and the prize the server chose is announced. */
+    /** The centre cell draws, the board runs, and the prize the server chose is announced. */
     @Test
     fun luckyDrawAnnouncesTheDrawnPrize() {
         var page = UniAppDriver.open("/pages/earngold/luckyDraw/index")
@@ -78,7 +78,7 @@ class EarnGoldPagesTest : PagesTestBase("/earngold-pages-data.json") {
         assertEquals(2, sent("/award/index").size)
     }
 
-    /** J95 rule: with no draws left the centre cell refuses without asking the server. */
+    /** With no draws left the centre cell refuses without asking the server. */
     @Test
     fun luckyDrawRefusesWhenNoDrawsAreLeft() {
         editData("\"award_count\": \"3\"", "\"award_count\": \"0\"")
@@ -88,7 +88,7 @@ class EarnGoldPagesTest : PagesTestBase("/earngold-pages-data.json") {
         assertEquals(0, sent("/award/draw").size)
     }
 
-    /** J96: records open on the current month; choosing another month in the picker reloads for it. */
+    /** Records open on the current month; choosing another month in the picker reloads for it. */
     @Test
     fun drawRecordsFollowTheChosenMonth() {
         val today = java.time.LocalDate.now()
@@ -103,7 +103,7 @@ class EarnGoldPagesTest : PagesTestBase("/earngold-pages-data.json") {
         assertTrue(page, page.contains("\"" + (today.year - 1) + "-01\""))
     }
 
-    /** J97: two of an item exchanged for points, to the stored address, back to the earn-gold tab. */
+    /** Two of an item exchanged for points, to the stored address, back to the earn-gold tab. */
     @Test
     fun exchangingAMallItemSendsQuantityAndAddress() {
         UniAppDriver.open("/pages/earngold/detail?id=5")
@@ -119,7 +119,7 @@ class EarnGoldPagesTest : PagesTestBase("/earngold-pages-data.json") {
         assertEquals("pages/main/main", UniAppDriver.route)
     }
 
-    /** J98: buying merchandise checks the order, then creates the Alipay order (the payment stays unpaid). */
+    /** Buying merchandise checks the order, then creates the Alipay order (the payment stays unpaid). */
     @Test
     fun buyingPerimeterGoodsCreatesThePayOrder() {
         UniAppDriver.open("/pages/earngold/detail_perimeter?id=6")

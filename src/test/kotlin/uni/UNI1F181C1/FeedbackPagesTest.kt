@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FeedbackPagesTest : PagesTestBase("/feedback-pages-data.json") {
 
-    /** J104: the record, its images and the service's reply are shown; a reply is sent and the page closes. */
+    /** The record, its images and the service's reply are shown; a reply is sent and the page closes. */
     @Test
     fun detailShowsTheRecordAndSendsAReply() {
         UniAppDriver.open("/pages/trade/record/buy/explain")
@@ -30,7 +30,7 @@ class FeedbackPagesTest : PagesTestBase("/feedback-pages-data.json") {
         assertEquals("pages/trade/record/buy/explain", UniAppDriver.route)
     }
 
-    /** J104 rule: a reply shorter than five characters is refused before any request. */
+    /** A reply shorter than five characters is refused before any request. */
     @Test
     fun shortReplyIsRefused() {
         UniAppDriver.open("/pages/feedback/recordDetail?fid=31")

@@ -19,7 +19,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
 
     private fun logIn() = setLoginUser(UserInfo(token = "tok-h12", user_id = "8", id = "8", account = "demo", nickname = "demo"))
 
-    // J12: a keyword search lists the matches, is kept in the history, and a result opens its game.
+    // A keyword search lists the matches, is kept in the history, and a result opens its game.
     @Test
     fun searchFindsGamesKeepsHistoryAndOpensAResult() {
         startApp()
@@ -35,7 +35,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertEquals("101", sent("/game/get_game_detail").single()["id"])
     }
 
-    // J12: an empty keyword sends no search.
+    // An empty keyword sends no search.
     @Test
     fun blankSearchSendsNothing() {
         startApp()
@@ -45,7 +45,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(sent("/game/search_game").isEmpty())
     }
 
-    // J12: tapping a stored history entry searches it again and moves it to the front.
+    // Tapping a stored history entry searches it again and moves it to the front.
     @Test
     fun searchHistoryEntrySearchesAgain() {
         startApp(stored = "\"lzy_search_history\": [\"星海\", \"三国\"]")
@@ -55,7 +55,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(storage(), Regex("\"lzy_search_history\":\\s*\\[\"三国\",\\s*\"星海\"\\]").containsMatchIn(storage()))
     }
 
-    // J12: clearing the history empties it on the page and in storage.
+    // Clearing the history empties it on the page and in storage.
     @Test
     fun searchHistoryClears() {
         startApp(stored = "\"lzy_search_history\": [\"星海\"]")
@@ -66,7 +66,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertFalse(storage(), storage().contains("lzy_search_history"))
     }
 
-    // J13: reserving a coming server: login, phone, SMS code, submit; the list reloads.
+    // Reserving a coming server: login, phone, SMS code, submit; the list reloads.
     @Test
     fun serverScheduleReservesAComingServerBySms() {
         startApp()
@@ -94,7 +94,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertEquals(3, sent("/game/server_list").size)
     }
 
-    // J14: the discount grid shows each game's discounts and opens its detail.
+    // The discount grid shows each game's discounts and opens its detail.
     @Test
     fun discountGamesShowRatesAndOpenDetail() {
         startApp()
@@ -105,7 +105,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertEquals("302", sent("/game/get_game_detail").single()["id"])
     }
 
-    // J15: receiving from the voucher centre opens the game's detail with its voucher list.
+    // Receiving from the voucher centre opens the game's detail with its voucher list.
     @Test
     fun voucherCentreOpensTheGamesVouchers() {
         startApp()
@@ -116,7 +116,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertEquals("303", sent("/coupon/index").single()["game_id"])
     }
 
-    // J16: receiving a gift shows its code, which can be copied.
+    // Receiving a gift shows its code, which can be copied.
     @Test
     fun giftCentreReceivesAndCopiesTheCode() {
         startApp()
@@ -130,7 +130,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertEquals("GIFT-CODE-777", clipboard.primaryClip?.getItemAt(0)?.text.toString())
     }
 
-    // J16: a gift granted in game asks for a role and grants the received code to it.
+    // A gift granted in game asks for a role and grants the received code to it.
     @Test
     fun giftCentreGrantsAGiftToTheChosenRole() {
         startApp()
@@ -148,7 +148,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(page, page.contains("ROLE-CODE-1"))
     }
 
-    // J16: receiving without login goes to the login page and sends nothing.
+    // Receiving without login goes to the login page and sends nothing.
     @Test
     fun giftCentreNeedsLogin() {
         startApp()
@@ -158,7 +158,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(sent("/gift/getgift").isEmpty())
     }
 
-    // J17: liking the current video sends its game and counts the like.
+    // Liking the current video sends its game and counts the like.
     @Test
     fun videoLikeIsSentAndCounted() {
         startApp()
@@ -170,7 +170,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(page, page.contains("video-action-text \"8\""))
     }
 
-    // J18: playing a cloud game opens the cloud player with the game and the user's token.
+    // Playing a cloud game opens the cloud player with the game and the user's token.
     @Test
     fun cloudGamePlayOpensThePlayer() {
         startApp()
@@ -182,7 +182,7 @@ class HomeSubPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(player, player.contains("game_id=306&token=tok-h12"))
     }
 
-    // J19 + J20: the activity list opens an article, which shows its title, time and text.
+    // The activity list opens an article, which shows its title, time and text.
     @Test
     fun activityListOpensTheArticle() {
         startApp()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class InvitePagesTest : PagesTestBase("/invite-pages-data.json") {
 
-    /** J99: rewards and invited friends are listed; inviting opens the share panel with the register link. */
+    /** Rewards and invited friends are listed; inviting opens the share panel with the register link. */
     @Test
     fun inviteShowsRewardsAndFriendsAndOpensTheSharePanel() {
         // What /index/init would hand the app: the site domain that share links are built on.
@@ -35,7 +35,7 @@ class InvitePagesTest : PagesTestBase("/invite-pages-data.json") {
         assertTrue(copied, copied.contains("https://box.example/#/pages/main/main?tab=home&redirect=%2Fpages%2Finvite%2Fregister%3Finvitation_account%3Ddemo"))
     }
 
-    /** J100: an invited friend registers with phone, SMS code and password, carrying the inviter. */
+    /** An invited friend registers with phone, SMS code and password, carrying the inviter. */
     @Test
     fun invitedFriendRegistersAndLandsOnTheSuccessPage() {
         clearLoginUser()
@@ -59,7 +59,7 @@ class InvitePagesTest : PagesTestBase("/invite-pages-data.json") {
         assertEquals("new-token", userState.token)
     }
 
-    /** J100 rule: registration is refused before any request while the agreement is not accepted. */
+    /** Registration is refused before any request while the agreement is not accepted. */
     @Test
     fun registrationNeedsTheAgreement() {
         clearLoginUser()
@@ -73,7 +73,7 @@ class InvitePagesTest : PagesTestBase("/invite-pages-data.json") {
         assertFalse(userState.isLogin)
     }
 
-    /** J101: the success page leads to the download page and home. */
+    /** The success page leads to the download page and home. */
     @Test
     fun registerSuccessLeadsToDownloadAndHome() {
         UniAppDriver.open("/pages/invite/registerSuccess")
@@ -84,7 +84,7 @@ class InvitePagesTest : PagesTestBase("/invite-pages-data.json") {
         assertEquals(listOf("pages/main/main"), UniAppDriver.routes)
     }
 
-    /** J102: the rules page words the rewards the server sets. */
+    /** The rules page words the rewards the server sets. */
     @Test
     fun rulesWordTheServerRewards() {
         val page = UniAppDriver.open("/pages/invite/rule")

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runner.UniAppDriver
 import org.junit.Before
 
 /**
- * What the page tests of areas I-L share: [AppStartTestBase]'s storage folder and backend stand-in answering
+ * What the page tests share: [AppStartTestBase]'s storage folder and backend stand-in answering
  * from [dataResource], the app started and a user logged in the way the app logs one in (setLoginUser).
  */
 abstract class PagesTestBase(dataResource: String) : AppStartTestBase(dataResource) {

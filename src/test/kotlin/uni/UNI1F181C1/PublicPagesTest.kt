@@ -37,7 +37,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
     private fun clipboardText(): String =
         RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
 
-    // J33: account + password login stores the user and relaunches to the home tab.
+    // Account + password login stores the user and relaunches to the home tab.
     @Test
     fun passwordLoginStoresTheUserAndGoesHome() {
         startApp()
@@ -52,7 +52,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals(listOf("pages/main/main"), UniAppDriver.routes)
     }
 
-    // J33: a wrong password shows the server's message and stores nobody.
+    // A wrong password shows the server's message and stores nobody.
     @Test
     fun wrongPasswordShowsTheServerMessage() {
         startApp()
@@ -63,7 +63,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertFalse(storage(), storage().contains("\"token\""))
     }
 
-    // J33: the code login refuses a target that is neither a phone number nor an email.
+    // The code login refuses a target that is neither a phone number nor an email.
     @Test
     fun codeLoginRefusesAMalformedPhone() {
         startApp()
@@ -76,7 +76,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertTrue(sent("/user/phone_login").isEmpty())
     }
 
-    // J33: guest login (the third-party row's last entry) logs in with the guest account.
+    // Guest login (the third-party row's last entry) logs in with the guest account.
     @Test
     fun guestLoginFromTheThirdPartyRow() {
         startApp()
@@ -90,7 +90,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertTrue(storage(), storage().contains("tok-guest"))
     }
 
-    // J34: WeChat login needs the WeChat app: without it the user is asked to install it and nothing is sent.
+    // WeChat login needs the WeChat app: without it the user is asked to install it and nothing is sent.
     @Test
     fun wechatLoginWithoutTheAppAsksToInstallIt() {
         startApp()
@@ -102,7 +102,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertTrue(sent("/user/oauth_login").isEmpty())
     }
 
-    // J35: a new phone user logs in by SMS code, then sets a password, which finishes the login.
+    // A new phone user logs in by SMS code, then sets a password, which finishes the login.
     @Test
     fun newPhoneUserSetsAPasswordToFinishLogin() {
         startApp()
@@ -125,7 +125,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertTrue(storage(), storage().contains("tok-new"))
     }
 
-    // J36: an account registration sends the account and password and logs the new user in.
+    // An account registration sends the account and password and logs the new user in.
     @Test
     fun accountRegistrationLogsTheNewUserIn() {
         startApp()
@@ -157,7 +157,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals("abc12345", sent("/user/email_register").single()["password"])
     }
 
-    // J37: recovering a password: account, bound phone + SMS code, then the new password.
+    // Recovering a password: account, bound phone + SMS code, then the new password.
     @Test
     fun retrievePasswordByTheBoundPhone() {
         startApp()
@@ -184,7 +184,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals("13800000000", reset["phone"])
     }
 
-    // J38: binding a WeChat identity to an existing account: password login, then bind with the bind token.
+    // Binding a WeChat identity to an existing account: password login, then bind with the bind token.
     @Test
     fun thirdBindLogsInThenBindsTheIdentity() {
         startApp()
@@ -202,7 +202,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals("pages/main/main", UniAppDriver.route)
     }
 
-    // J01 + J39: a game's SDK-auth Intent starts the app; logged out, it keeps the request through the login,
+    // A game's SDK-auth Intent starts the app; logged out, it keeps the request through the login,
     // then opens the authorisation page; confirming sends the user's token back through the game's callback link (scheme and host).
     @Test
     fun sdkAuthWakeupIsConfirmedBackToTheGame() {
@@ -228,7 +228,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals("77", uri.getQueryParameter("game_id"))
     }
 
-    // J40: binding the official account sends the OAuth code and reloads the status.
+    // Binding the official account sends the OAuth code and reloads the status.
     @Test
     fun officialAccountBindSendsTheOauthCode() {
         startApp()
@@ -241,7 +241,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals(2, sent("/user/official_account_bind_status").size)
     }
 
-    // J41: the app download page asks for the package URL and opens it.
+    // The app download page asks for the package URL and opens it.
     @Test
     fun appDownloadOpensThePackageUrl() {
         startApp()
@@ -253,7 +253,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertTrue(web, web.contains("src=\"http://127.0.0.1/app.apk\""))
     }
 
-    // J43: the shared download page (template 2) loads the game and hands out its package URL.
+    // The shared download page (template 2) loads the game and hands out its package URL.
     @Test
     fun shareDownloadTemplate2CopiesThePackageUrl() {
         startApp()
@@ -268,7 +268,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals("http://127.0.0.1:17100/media/apk/101.apk", clipboardText())
     }
 
-    // J44: the shared download page (template 3) shows the detail, loads the welfare lists, and downloads.
+    // The shared download page (template 3) shows the detail, loads the welfare lists, and downloads.
     @Test
     fun shareDownloadTemplate3ShowsDetailAndDownloads() {
         startApp()
@@ -285,7 +285,7 @@ class PublicPagesTest : AppStartTestBase("/public-pages-data.json") {
         assertEquals("http://127.0.0.1:17100/media/apk/101.apk", clipboardText())
     }
 
-    // J45: buying the super signature asks for a pay way, creates the purchase order and hands it to the pay page.
+    // Buying the super signature asks for a pay way, creates the purchase order and hands it to the pay page.
     @Test
     fun superSignPurchaseCreatesTheOrderAndOpensPayment() {
         startApp()

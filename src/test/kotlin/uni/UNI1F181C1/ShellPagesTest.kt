@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
 
-    // J03: consent in two steps (policy, then permissions) closes the dialog and stores it; nothing is requested before.
+    // Consent in two steps (policy, then permissions) closes the dialog and stores it; nothing is requested before.
     @Test
     fun firstLaunchAsksPrivacyConsentInTwoSteps() {
         var page = startApp(returning = false)
@@ -29,7 +29,7 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(storage(), Regex("\"privacy_agreed\":\\s*\"1\"").containsMatchIn(storage()))
     }
 
-    // J03: refusing the privacy policy closes the app.
+    // Refusing the privacy policy closes the app.
     @Test
     fun refusingPrivacyExitsTheApp() {
         startApp(returning = false)
@@ -37,7 +37,7 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(UniHost.exited)
     }
 
-    // J02: the last guide slide's button stores the finished flag and goes to the start-up page.
+    // The last guide slide's button stores the finished flag and goes to the start-up page.
     @Test
     fun finishingTheGuideOpensStartup() {
         startApp(returning = false)
@@ -50,7 +50,7 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(storage(), Regex("\"guide_finished\":\\s*\"1\"").containsMatchIn(storage()))
     }
 
-    // J04: the start-up page loads the config and the home first screen and stays at least 2 s.
+    // The start-up page loads the config and the home first screen and stays at least 2 s.
     @Test
     fun startupPreloadsHomeAndEntersMainAfterTwoSeconds() {
         val page = startApp()
@@ -64,7 +64,7 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertEquals("pages/main/main", UniAppDriver.route)
     }
 
-    // J05: the custom tab bar switches the main page to the classify tab, which loads its categories.
+    // The custom tab bar switches the main page to the classify tab, which loads its categories.
     @Test
     fun tabBarOpensTheClassifyTab() {
         startApp()
@@ -75,7 +75,7 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertEquals(1, sent("/game/category_list").size)
     }
 
-    // J08: a category the server sends without a child array loads its games by category alone.
+    // A category the server sends without a child array loads its games by category alone.
     @Test
     fun categoryWithoutChildrenLoadsItsGames() {
         data.writeText(data.readText().replace(Regex("(\"/mobile/game/category_list\": \\{[^}]*\"data\": )\\[]"),
@@ -89,7 +89,7 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertFalse(request.toString(), request.containsKey("sub_category_id"))
     }
 
-    // J01: a universal-link wakeup (target + query in the enter query) relaunches to that page.
+    // A universal-link wakeup (target + query in the enter query) relaunches to that page.
     @Test
     fun universalLinkWakeupRelaunchesToTheTarget() {
         startApp(launchUrl = "/pages/guide/guide?target=pages/home/activity/index&query=active%3D2")
@@ -100,7 +100,7 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertEquals(listOf("pages/home/activity/index"), UniAppDriver.routes)
     }
 
-    // J01: back on the last page first warns, a second press within 2 s exits.
+    // Back on the last page first warns, a second press within 2 s exits.
     @Test
     fun backTwiceOnTheLastPageExits() {
         startApp()
@@ -112,7 +112,7 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(UniHost.exited)
     }
 
-    // J06: the base dialog page asks for the agreement before login; cancel closes it and sends nothing.
+    // The base dialog page asks for the agreement before login; cancel closes it and sends nothing.
     @Test
     fun baseDialogAsksAndCancelClosesIt() {
         startApp()
@@ -126,7 +126,7 @@ class ShellPagesTest : AppStartTestBase("/home-pages-data.json") {
         assertTrue(sent("/user/phone_login").isEmpty())
     }
 
-    // J06: confirming the base dialog runs the action that asked and ticks the agreement.
+    // Confirming the base dialog runs the action that asked and ticks the agreement.
     @Test
     fun baseDialogConfirmRunsThePendingAction() {
         startApp()

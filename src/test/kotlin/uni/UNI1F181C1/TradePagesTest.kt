@@ -22,7 +22,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         return clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
     }
 
-    /** J105: the sellable small accounts are listed per game; selling one opens its form. */
+    /** The sellable small accounts are listed per game; selling one opens its form. */
     @Test
     fun sellListOpensTheFormOfTheChosenAccount() {
         val page = UniAppDriver.open("/pages/trade/csol/list")
@@ -48,7 +48,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         }
     }
 
-    /** J105 rule: while the seller keeps the notice on, it comes first; "don't remind" is sent with the consent. */
+    /** While the seller keeps the notice on, it comes first; "don't remind" is sent with the consent. */
     @Test
     fun sellNoticeComesFirstAndCanBeTurnedOff() {
         editData("\"is_sell_prompt\": \"1\"", "\"is_sell_prompt\": \"0\"")
@@ -73,7 +73,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         UniAppDriver.tap(numberOf("base-upload-image__trigger"))
     }
 
-    /** J106: a filled sale form is verified by SMS code and submitted as a small-account listing. */
+    /** A filled sale form is verified by SMS code and submitted as a small-account listing. */
     @Test
     fun sellFormSubmitsTheListingAfterTheSmsCode() {
         UniAppDriver.open("/pages/trade/csol/form?type=0&id=501")
@@ -95,7 +95,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("8888", listing["code"])
     }
 
-    /** J106 rule: a title under five characters is refused before the code step. */
+    /** A title under five characters is refused before the code step. */
     @Test
     fun sellFormRefusesAShortTitle() {
         UniAppDriver.open("/pages/trade/csol/form?type=0&id=501")
@@ -106,7 +106,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals(0, sent("/trade/transaction").size)
     }
 
-    /** J106: a big account is sold after its login password, the SMS code and the Alipay payee are checked. */
+    /** A big account is sold after its login password, the SMS code and the Alipay payee are checked. */
     @Test
     fun bigAccountSaleCollectsThePayeeAfterTheChecks() {
         UniAppDriver.open("/pages/trade/csol/form?type=1")
@@ -134,7 +134,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals(0, sent("/trade/transaction").size)
     }
 
-    /** J107: a listing shows its account and leads to the order confirmation. */
+    /** A listing shows its account and leads to the order confirmation. */
     @Test
     fun listingDetailLeadsToConfirmOrder() {
         val page = UniAppDriver.open("/pages/trade/csol/detail?id=501&type=0")
@@ -145,7 +145,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("501", sent("/trade/order").single()["transaction_id"])
     }
 
-    /** J108: buying by Alipay checks the SMS code, then creates the buy order (the payment stays unpaid). */
+    /** Buying by Alipay checks the SMS code, then creates the buy order (the payment stays unpaid). */
     @Test
     fun confirmOrderVerifiesTheCodeThenCreatesTheBuyOrder() {
         UniAppDriver.open("/pages/trade/record/confirmOrder?id=501&type=0")
@@ -164,7 +164,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("8888", buy["sms_code"])
     }
 
-    /** J108: a balance that covers the price is paid with the pay password instead of a pay channel. */
+    /** A balance that covers the price is paid with the pay password instead of a pay channel. */
     @Test
     fun balancePurchaseSendsThePayPassword() {
         editData("\"balance\": \"10.00\"", "\"balance\": \"100.00\"")
@@ -182,7 +182,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("8888", buy["sms_code"])
     }
 
-    /** J108 rule: a balance purchase answered with a pay order number goes on to the pay status page. */
+    /** A balance purchase answered with a pay order number goes on to the pay status page. */
     @Test
     fun balancePurchaseWithAPayOrderOpensThePayPage() {
         editData("\"balance\": \"10.00\"", "\"balance\": \"100.00\"")
@@ -199,7 +199,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("pages/public/pay", UniAppDriver.route)
     }
 
-    /** J109: records list purchases and sales; cancelling an unpaid purchase asks, sends and reloads; editing a small-account sale opens the small-account form. */
+    /** Records list purchases and sales; cancelling an unpaid purchase asks, sends and reloads; editing a small-account sale opens the small-account form. */
     @Test
     fun recordsListTradesAndCancelAnUnpaidPurchase() {
         var page = UniAppDriver.open("/pages/trade/record/index")
@@ -222,7 +222,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals(0, sent("/trade/big_account_transaction").size)
     }
 
-    /** J110: a purchase order's detail shows it and copies its number. */
+    /** A purchase order's detail shows it and copies its number. */
     @Test
     fun purchaseDetailShowsTheOrderAndCopiesItsNumber() {
         val page = UniAppDriver.open("/pages/trade/record/detail?type=2&id=701")
@@ -234,7 +234,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("TO9001", copied())
     }
 
-    /** J111: a sale record's detail shows it and copies its number. */
+    /** A sale record's detail shows it and copies its number. */
     @Test
     fun saleDetailShowsTheSaleAndCopiesItsNumber() {
         val page = UniAppDriver.open("/pages/trade/record/buy/detail?type=2&id=801")
@@ -244,7 +244,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertEquals("TS8001", copied())
     }
 
-    /** J112: the selling notices word the fee the server sets. */
+    /** The selling notices word the fee the server sets. */
     @Test
     fun sellNoticesShowTheServerFee() {
         val page = UniAppDriver.open("/pages/trade/record/sell/explain")
@@ -252,7 +252,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertTrue(page, page.contains("出售成功后将收取5%的手续费(最低5元)"))
     }
 
-    /** J113: the how-to page for a bought small account, reached from the purchase records. */
+    /** The how-to page for a bought small account, reached from the purchase records. */
     @Test
     fun smallAccountHowToShowsItsSteps() {
         UniAppDriver.open("/pages/trade/record/index")
@@ -261,7 +261,7 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         assertTrue(page, page.contains("在登录时选择商品详情中对应的小号"))
     }
 
-    /** J114: the how-to page for a bought big account, reached from the big-account purchase records. */
+    /** The how-to page for a bought big account, reached from the big-account purchase records. */
     @Test
     fun bigAccountHowToShowsItsSteps() {
         UniAppDriver.open("/pages/trade/record/index")
