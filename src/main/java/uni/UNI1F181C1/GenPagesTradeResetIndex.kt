@@ -2248,11 +2248,11 @@ open class GenPagesTradeResetIndex : Page {
         // Builds the quota order card: header, detail rows, notice text and action buttons.
         @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
         @JvmName("buildQuotaOrderChildren")
-        private fun renderPendingOrderCard(noticeText: (order: UTSJSONObject) -> String, order: UTSJSONObject, canRepay: (order: UTSJSONObject) -> Boolean, hasFlag: (order: UTSJSONObject, flag: String) -> Boolean, getTitle: (order: UTSJSONObject) -> String, isConfirming: (order: UTSJSONObject) -> Boolean, getStatusText: (order: UTSJSONObject) -> String, getField: (order: UTSJSONObject, key: String) -> String, formatTime: (value: String) -> String, getCountdown: (order: UTSJSONObject) -> String, isLoading: (order: UTSJSONObject) -> Boolean, busyRef: Ref<String>, onCancel: (order: UTSJSONObject) -> Unit, onRepay: (order: UTSJSONObject) -> Unit): UTSArray<Any> {
+        private fun renderPendingOrderCard(getPendingRepayUnsupportedReason: (order: UTSJSONObject) -> String, order: UTSJSONObject, canRepay: (order: UTSJSONObject) -> Boolean, hasPendingOrderAction: (order: UTSJSONObject, flag: String) -> Boolean, getPendingQuotaModeText: (order: UTSJSONObject) -> String, isConfirming: (order: UTSJSONObject) -> Boolean, getStatusText: (order: UTSJSONObject) -> String, getField: (order: UTSJSONObject, key: String) -> String, formatTime: (value: String) -> String, getCountdown: (order: UTSJSONObject) -> String, isPendingOrderOperating: (order: UTSJSONObject) -> Boolean, operatingPendingOrderId: Ref<String>, onCancel: (order: UTSJSONObject) -> Unit, onRepay: (order: UTSJSONObject) -> Unit): UTSArray<Any> {
             return _uA(
                 _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "quota-order-header"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-order-title", "text" to getTitle(order)), null, 8, _uA(
+                        _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-order-title", "text" to getPendingQuotaModeText(order)), null, 8, _uA(
                             "text"
                         )),
                         _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to if (isConfirming(order)) {
@@ -2329,8 +2329,8 @@ open class GenPagesTradeResetIndex : Page {
                         ))
                     )
                 }), "_" to 2), 1024),
-                if (noticeText(order).length > 0) {
-                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("key" to 0, "type" to "red", "text-class" to "quota-order-notice-text", "text" to noticeText(order)), null, 8, _uA(
+                if (getPendingRepayUnsupportedReason(order).length > 0) {
+                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("key" to 0, "type" to "red", "text-class" to "quota-order-notice-text", "text" to getPendingRepayUnsupportedReason(order)), null, 8, _uA(
                         "text"
                     ))
                 } else {
@@ -2338,15 +2338,15 @@ open class GenPagesTradeResetIndex : Page {
                     // siblings keep their indexes across re-renders.
                     _cC("v-if", true)
                 },
-                if (isTrue(canRepay(order) || hasFlag(order, "cancel"))) {
+                if (isTrue(canRepay(order) || hasPendingOrderAction(order, "cancel"))) {
                     // Keys 0 and 1 tell the notice and the actions row apart when either one toggles.
                     _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("key" to 1, "view-class" to "quota-order-actions"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            if (isTrue(hasFlag(order, "cancel"))) {
-                                // One isLoading flag drives both buttons. It spins the repay button
+                            if (isTrue(hasPendingOrderAction(order, "cancel"))) {
+                                // One isPendingOrderOperating flag drives both buttons. It spins the repay button
                                 // when repay is offered, and the cancel button only when it is not, so
                                 // at most one spinner shows per card.
-                                _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("key" to 0, "loading" to (isLoading(order) && !canRepay(order)), "disabled" to (busyRef.value.length > 0), "type" to "secondary", "button-class" to "quota-order-cancel", "text" to "取消订单", "onClick" to fun(){
+                                _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("key" to 0, "loading" to (isPendingOrderOperating(order) && !canRepay(order)), "disabled" to (operatingPendingOrderId.value.length > 0), "type" to "secondary", "button-class" to "quota-order-cancel", "text" to "取消订单", "onClick" to fun(){
                                     onCancel(order)
                                 }), null, 8, _uA(
                                     "loading",
@@ -2357,7 +2357,7 @@ open class GenPagesTradeResetIndex : Page {
                                 _cC("v-if", true)
                             },
                             if (isTrue(canRepay(order))) {
-                                _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("key" to 1, "loading" to (isLoading(order) && canRepay(order)), "disabled" to (busyRef.value.length > 0), "type" to "primary", "text-mode" to "inverse", "button-class" to "quota-order-repay", "text" to "重新支付", "onClick" to fun(){
+                                _cV(unref(GenComponentsBaseBaseButtonBaseButtonClass), _uM("key" to 1, "loading" to (isPendingOrderOperating(order) && canRepay(order)), "disabled" to (operatingPendingOrderId.value.length > 0), "type" to "primary", "text-mode" to "inverse", "button-class" to "quota-order-repay", "text" to "重新支付", "onClick" to fun(){
                                     onRepay(order)
                                 }), null, 8, _uA(
                                     "loading",
@@ -2379,7 +2379,7 @@ open class GenPagesTradeResetIndex : Page {
          * are called while this list is built, so every value reflects state at render time. The
          * order here is the on-screen order of the rows.
          */
-        private fun renderTransferForm(mode: Ref<String>, rangeText: () -> String, errorText: Ref<String>, calculating: Ref<Boolean>, accountName: Ref<String>, gameNameOf: (model: UTSJSONObject, key: String) -> String, gameInfo: Ref<UTSJSONObject>, outSmallOf: (model: UTSJSONObject) -> String, outSmallInfo: Ref<UTSJSONObject>, onInGame: (type: String) -> Unit, selectedGame: () -> String, modeLabel: () -> String, realRecharge: () -> String, quotaOf: (key: String) -> String, customAmount: Ref<String>, onCustomInput: (value: String) -> Unit, onRightTextClick: () -> Unit, platformCoinOf: () -> String, bindCoinOf: () -> String, resetAmount: () -> String, resetTotal: () -> String): UTSArray<Any> {
+        private fun renderTransferForm(mode: Ref<String>, rangeText: () -> String, errorText: Ref<String>, calculating: Ref<Boolean>, accountName: Ref<String>, readField: (model: UTSJSONObject, key: String) -> String, selectedOutGame: Ref<UTSJSONObject>, accountLabel: (model: UTSJSONObject) -> String, outSmallInfo: Ref<UTSJSONObject>, openSelectPopup: (type: String) -> Unit, getSelectedInGameName: () -> String, modeLabel: () -> String, realRecharge: () -> String, quotaOf: (key: String) -> String, customAmount: Ref<String>, onCustomInput: (value: String) -> Unit, onRightTextClick: () -> Unit, platformCoinOf: () -> String, bindCoinOf: () -> String, getResetPayAmountLabel: () -> String, getResetPayAmountText: () -> String): UTSArray<Any> {
             // "_" to 1 flags the slot as stable, so the parent need not force the slot content to
             // re-render.
             return _uA(_cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "quota-transfer-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -2393,28 +2393,28 @@ open class GenPagesTradeResetIndex : Page {
             _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "quota-transfer-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-label", "text" to "转出游戏"), null, 0),
-                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-value", "text" to gameNameOf(unref(gameInfo), "game_name")), null, 8, _uA("text"))
+                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-value", "text" to readField(unref(selectedOutGame), "game_name")), null, 8, _uA("text"))
                 )
             }), "_" to 1)),
             _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "quota-transfer-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-label", "text" to "转出小号"), null, 0),
-                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-value", "text" to outSmallOf(unref(outSmallInfo))), null, 8, _uA("text"))
+                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-value", "text" to accountLabel(unref(outSmallInfo))), null, 8, _uA("text"))
                 )
             }), "_" to 1)),
             _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "quota-transfer-row", "onClick" to fun(){
-                onInGame("inGame")
+                openSelectPopup("inGame")
             }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-label", "text" to "转入游戏"), null, 0),
                     _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "quota-transfer-select-value"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to if (selectedGame().length > 0) {
+                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to if (getSelectedInGameName().length > 0) {
                                 "purple"
                             } else {
                                 "placeholder"
-                            }, "text-class" to "quota-transfer-placeholder", "text" to if (selectedGame().length > 0) {
-                                selectedGame()
+                            }, "text-class" to "quota-transfer-placeholder", "text" to if (getSelectedInGameName().length > 0) {
+                                getSelectedInGameName()
                             } else {
                                 "选择游戏"
                             }), null, 8, _uA("type", "text")),
@@ -2520,20 +2520,20 @@ open class GenPagesTradeResetIndex : Page {
             }), "_" to 1)),
             _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "quota-transfer-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-label", "text" to resetAmount()), null, 8, _uA("text")),
-                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "quota-transfer-money", "text" to "${resetTotal()}元"), null, 8, _uA("text"))
+                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-label", "text" to getResetPayAmountLabel()), null, 8, _uA("text")),
+                    _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "quota-transfer-money", "text" to "${getResetPayAmountText()}元"), null, 8, _uA("text"))
                 )
             }), "_" to 1)))
         }
         // Renders the mode tabs, the rule card and the grouped list of resettable accounts
         private fun renderResetSection(
             isLoading: Ref<Boolean>,
-            resetList: Ref<UTSArray<UTSJSONObject>>,
-            getResetList: () -> UTSArray<UTSJSONObject>,
+            gameList: Ref<UTSArray<UTSJSONObject>>,
+            getVisibleGameRows: () -> UTSArray<UTSJSONObject>,
             selectedMode: Ref<String>,
             getTabOptions: () -> UTSArray<BaseTabOption>,
             onModeChange: (value: String) -> Unit,
-            getNodes: () -> String,
+            getRuleText: () -> String,
             isExpanded: (item: UTSJSONObject, groupIndex: Number) -> Boolean,
             onToggleGroup: (item: UTSJSONObject, groupIndex: Number) -> Unit,
             getGroupIcon: (item: UTSJSONObject) -> String,
@@ -2542,9 +2542,9 @@ open class GenPagesTradeResetIndex : Page {
             getSmallItems: (item: UTSJSONObject) -> UTSArray<UTSJSONObject>,
             onItemClick: (item: UTSJSONObject, smallItem: UTSJSONObject) -> Unit,
             getItemName: (smallItem: UTSJSONObject) -> String,
-            getItemTitle: (smallItem: UTSJSONObject, key: String) -> String,
-            getItemSubtitle: (smallItem: UTSJSONObject) -> String,
-            getItemLabel: (smallItem: UTSJSONObject) -> String,
+            getSmallQuotaFieldText: (smallItem: UTSJSONObject, key: String) -> String,
+            getSmallPlatformCoinText: (smallItem: UTSJSONObject) -> String,
+            getSmallBindCoinText: (smallItem: UTSJSONObject) -> String,
             formatPrice: (price: String) -> String,
             getItemPrice: (smallItem: UTSJSONObject) -> String
         ): UTSArray<Any> {
@@ -2565,22 +2565,22 @@ open class GenPagesTradeResetIndex : Page {
                     return _uA(
                         _cV(unref(GenComponentsBaseBaseCardBaseCardClass), _uM("card-class" to "reset-rule-card", "border-radius" to "20px", "showShadow" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(unref(GenComponentsBaseBaseRichTextBaseRichTextClass), _uM("type" to "sub", "root-class" to "reset-rule-text", "nodes" to getNodes(), "font-size" to "13px", "line-height" to "20px", "follow-system-color" to false), null, 8, _uA(
+                                _cV(unref(GenComponentsBaseBaseRichTextBaseRichTextClass), _uM("type" to "sub", "root-class" to "reset-rule-text", "nodes" to getRuleText(), "font-size" to "13px", "line-height" to "20px", "follow-system-color" to false), null, 8, _uA(
                                     "nodes"
                                 ))
                             )
                         }), "_" to 1))
                     )
                 }), "_" to 1)),
-                if (isTrue(unref(isLoading) && numberEquals(unref(resetList).length, 0))) {
-                    // The spinner shows only while loading with nothing in resetList yet, so a
+                if (isTrue(unref(isLoading) && numberEquals(unref(gameList).length, 0))) {
+                    // The spinner shows only while loading with nothing in gameList yet, so a
                     // reload over existing items keeps the list on screen instead of blanking it.
                     _cV(unref(GenComponentsBaseBaseLoadingBaseLoadingClass), _uM("key" to 0, "text" to "加载中...", "offsetX" to "0px", "offsetY" to "0px"))
                 } else {
-                    // The empty state tests getResetList(), not resetList, so it appears whenever
-                    // that getter returns no entries, even if resetList has items or a load is
+                    // The empty state tests getVisibleGameRows(), not gameList, so it appears whenever
+                    // that getter returns no entries, even if gameList has items or a load is
                     // still running.
-                    if (numberEquals(getResetList().length, 0)) {
+                    if (numberEquals(getVisibleGameRows().length, 0)) {
                         _cV(unref(GenComponentsBaseBaseEmptyBaseEmptyClass), _uM("key" to 1, "text" to "暂无可重置小号"))
                     } else {
                         // Keys 0, 1 and 2 set the loading, empty and list branches apart, so
@@ -2593,7 +2593,7 @@ open class GenPagesTradeResetIndex : Page {
                                 _cE(
                                     Fragment,
                                     null,
-                                    RenderHelpers.renderList(getResetList(), fun(item: UTSJSONObject, groupIndex: Number, _groupIndex: Number, _groupCached: Any?): Any {
+                                    RenderHelpers.renderList(getVisibleGameRows(), fun(item: UTSJSONObject, groupIndex: Number, _groupIndex: Number, _groupCached: Any?): Any {
                                         // Groups are keyed by their position, and isExpanded gets
                                         // that same index, so reordering groups shifts open state
                                         // onto other groups unless isExpanded relies on the item
@@ -2646,7 +2646,7 @@ open class GenPagesTradeResetIndex : Page {
                                                                 _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "reset-small-info"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     // selectedMode is handed on so the info block can
                                                                     // change with the mode as the price box does.
-                                                                    return buildResetSmallInfo(getItemName, smallItem, selectedMode, getItemTitle, getItemSubtitle, getItemLabel)
+                                                                    return buildResetSmallInfo(getItemName, smallItem, selectedMode, getSmallQuotaFieldText, getSmallPlatformCoinText, getSmallBindCoinText)
                                                                 }), "_" to 2), 1024),
                                                                 _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "reset-small-price-box"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
@@ -2768,7 +2768,7 @@ open class GenPagesTradeResetIndex : Page {
         }
         // Builds the reset-record summary block, the rule notes and the record list
         // (loading indicator, empty state or one collapsible card per record).
-        private fun renderRedeemSection(ruleRows: () -> UTSArray<String>, loading: Ref<Boolean>, records: Ref<UTSArray<UTSJSONObject>>, formatCount: (UTSJSONObject, String) -> String, summary: Ref<UTSJSONObject>, formatText: (String) -> String, recordList: () -> UTSArray<UTSJSONObject>, isExpanded: (UTSJSONObject, Number) -> Boolean, onToggleRecord: (UTSJSONObject, Number) -> Unit, recordContent: (UTSJSONObject) -> UTSArray<UTSJSONObject>, contentFlag: (UTSJSONObject) -> Boolean, formatPlain: (String) -> String, formatPlainText: (UTSJSONObject) -> String, onToggleFallback: (UTSJSONObject) -> Unit): UTSArray<Any> {
+        private fun renderRedeemSection(ruleRows: () -> UTSArray<String>, loading: Ref<Boolean>, recordList: Ref<UTSArray<UTSJSONObject>>, readField: (UTSJSONObject, String) -> String, summary: Ref<UTSJSONObject>, getMoneyText: (String) -> String, getRecordGameList: () -> UTSArray<UTSJSONObject>, isExpanded: (UTSJSONObject, Number) -> Boolean, onToggleRecord: (UTSJSONObject, Number) -> Unit, recordContent: (UTSJSONObject) -> UTSArray<UTSJSONObject>, isRecordRansomVisible: (UTSJSONObject) -> Boolean, formatTime: (String) -> String, getRansomCountdownText: (UTSJSONObject) -> String, openRansomDetail: (UTSJSONObject) -> Unit): UTSArray<Any> {
             // The returned array always has three children in a fixed order: the summary block, the
             // rule box or its placeholder, and exactly one of loading, empty state or list.
             return _uA(
@@ -2777,7 +2777,7 @@ open class GenPagesTradeResetIndex : Page {
                         _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "reset-record-summary-item"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-record-summary-label", "text" to "共回收的小号"), null),
-                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-record-summary-num", "text" to formatCount(unref(summary), "total_count")), null, 8, _uA(
+                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-record-summary-num", "text" to readField(unref(summary), "total_count")), null, 8, _uA(
                                     "text"
                                 ))
                             );
@@ -2785,7 +2785,7 @@ open class GenPagesTradeResetIndex : Page {
                         _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "reset-record-summary-item"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-record-summary-label", "text" to "获得平台币"), null),
-                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-record-summary-num", "text" to formatText(formatCount(unref(summary), "total_ptb_amount"))), null, 8, _uA(
+                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-record-summary-num", "text" to getMoneyText(readField(unref(summary), "total_ptb_amount"))), null, 8, _uA(
                                     "text"
                                 ))
                             );
@@ -2793,7 +2793,7 @@ open class GenPagesTradeResetIndex : Page {
                         _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "reset-record-summary-item"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-record-summary-label", "text" to "获得绑币"), null),
-                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-record-summary-num", "text" to formatText(formatCount(unref(summary), "total_amount"))), null, 8, _uA(
+                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-record-summary-num", "text" to getMoneyText(readField(unref(summary), "total_amount"))), null, 8, _uA(
                                     "text"
                                 ))
                             );
@@ -2817,9 +2817,9 @@ open class GenPagesTradeResetIndex : Page {
                     // their positions between renders.
                     _cC("v-if", true)
                 },
-                if (isTrue(unref(loading) && numberEquals(unref(records).length, 0))) {
+                if (isTrue(unref(loading) && numberEquals(unref(recordList).length, 0))) {
                     _cV(unref(genComponentsBaseBaseLoadingBaseLoadingClass), _uM("key" to 1, "text" to "加载中...", "offsetX" to "0px", "offsetY" to "0px"))
-                } else if (numberEquals(unref(records).length, 0)) {
+                } else if (numberEquals(unref(recordList).length, 0)) {
                     _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("key" to 2, "view-class" to "reset-record-empty"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("type" to "muted", "text-class" to "reset-record-empty-text", "text" to "暂无重置记录")),
@@ -2827,11 +2827,11 @@ open class GenPagesTradeResetIndex : Page {
                         );
                     }), "_" to 1))
                 } else {
-                    // The choice of branch depends on records, but the cards are built from
-                    // recordList().
+                    // The choice of branch depends on recordList, but the cards are built from
+                    // getRecordGameList().
                     _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("key" to 3, "view-class" to "reset-record-list"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(recordList(), fun(record, index, loopIndex, cached): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(getRecordGameList(), fun(record, index, loopIndex, cached): Any {
                                 // The collapse is controlled: its open state comes from isExpanded,
                                 // and a toggle only reports record and index back through
                                 // onToggleRecord. Patch flag 1032 is 8 (diff only the listed props
@@ -2843,14 +2843,14 @@ open class GenPagesTradeResetIndex : Page {
                                     return _uA(
                                         _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "reset-record-game-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                if (formatCount(record, "game_icon").length > 0) {
-                                                    _cV(unref(genComponentsBaseBaseImageBaseImageClass), _uM("key" to 0, "src" to formatCount(record, "game_icon"), "image-class" to "reset-record-icon", "mode" to "aspectFill"), null, 8, _uA(
+                                                if (readField(record, "game_icon").length > 0) {
+                                                    _cV(unref(genComponentsBaseBaseImageBaseImageClass), _uM("key" to 0, "src" to readField(record, "game_icon"), "image-class" to "reset-record-icon", "mode" to "aspectFill"), null, 8, _uA(
                                                         "src"
                                                     ))
                                                 } else {
                                                     _cC("v-if", true)
                                                 },
-                                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "reset-record-game-name", "lines" to 1, "text" to formatCount(record, "game_name")), null, 8, _uA(
+                                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "reset-record-game-name", "lines" to 1, "text" to readField(record, "game_name")), null, 8, _uA(
                                                     "text"
                                                 ))
                                             );
@@ -2861,10 +2861,10 @@ open class GenPagesTradeResetIndex : Page {
                                         _cE(Fragment, null, RenderHelpers.renderList(recordContent(record), fun(row, rowIndex, rowLoopIndex, rowCached): Any {
                                             return _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("key" to rowIndex, "view-class" to "reset-record-content-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 // Row layout is delegated, together with every
-                                                // formatter and the fallback toggle, so that all rows
-                                                // of all cards share the same rendering and fallback
+                                                // formatter and the ransom handler, so that all rows
+                                                // of all cards share the same rendering and ransom
                                                 // behaviour.
-                                                return buildRecordContentRow(contentFlag, row, formatCount, formatText, formatPlain, formatPlainText, onToggleFallback)
+                                                return buildRecordContentRow(isRecordRansomVisible, row, readField, getMoneyText, formatTime, getRansomCountdownText, openRansomDetail)
                                             }), "_" to 2), 1024)
                                         }), 128)
                                     );
@@ -2930,7 +2930,7 @@ open class GenPagesTradeResetIndex : Page {
             )
         }
         // Renders the popup for picking the game that the quota is transferred into.
-        private fun renderCustomPopupContent(isLoading: Ref<Boolean>, onClose: () -> Unit, keyword: Ref<String>, onKeywordInput: (value: String) -> Unit, games: () -> UTSArray<UTSJSONObject>, onSelectGame: (game: UTSJSONObject) -> Unit, getGameIcon: (game: UTSJSONObject) -> String, getGameName: (item: UTSJSONObject, key: String) -> String): UTSArray<Any> {
+        private fun renderCustomPopupContent(isLoading: Ref<Boolean>, onClose: () -> Unit, keyword: Ref<String>, onKeywordInput: (value: String) -> Unit, games: () -> UTSArray<UTSJSONObject>, onSelectGame: (game: UTSJSONObject) -> Unit, getGameIcon: (game: UTSJSONObject) -> String, readField: (item: UTSJSONObject, key: String) -> String): UTSArray<Any> {
             return _uA(
                 _cV(unref(GenComponentsBaseBaseViewBaseViewClass), _uM("view-class" to "quota-transfer-popup-header"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
@@ -2978,7 +2978,7 @@ open class GenPagesTradeResetIndex : Page {
                                                                 _cC("v-if", true)
                                                             }
                                                             ,
-                                                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-popup-item-name", "text" to getGameName(item, "game_name")), null, 8, _uA(
+                                                            _cV(unref(GenComponentsBaseBaseTextBaseTextClass), _uM("type" to "main", "text-class" to "quota-transfer-popup-item-name", "text" to readField(item, "game_name")), null, 8, _uA(
                                                                 "text"
                                                             ))
                                                         )
