@@ -2690,8 +2690,8 @@ open class GenPagesTradeResetIndex : Page {
                 }
             )
         }
-        // Builds the quota rows of the reset page from the data object and the state reference.
-        private fun buildResetSmallInfo(getTitle: (item: UTSJSONObject) -> String, data: UTSJSONObject, state: Ref<String>, getQuotaAmount: (data: UTSJSONObject, key: String) -> String, getEffectiveAvailable: (item: UTSJSONObject) -> String, getBindCoin: (item: UTSJSONObject) -> String): UTSArray<Any> {
+        // Builds the quota rows of the reset page from the data object and the selected quota mode.
+        private fun buildResetSmallInfo(getTitle: (item: UTSJSONObject) -> String, data: UTSJSONObject, selectedMode: Ref<String>, getQuotaAmount: (data: UTSJSONObject, key: String) -> String, getSmallPlatformCoinText: (item: UTSJSONObject) -> String, getBindCoin: (item: UTSJSONObject) -> String): UTSArray<Any> {
             // Children come in a fixed order: title, total row, then the used/reserved row or the gain
             // row. The two tests ("3" versus not "3") mean exactly one of the last two renders.
             return _uA(
@@ -2704,16 +2704,16 @@ open class GenPagesTradeResetIndex : Page {
                         _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("followSystemColor" to false, "text-class" to "reset-small-quota-total", "text" to "${getQuotaAmount(data, "total_quota")}元"), null, 8, _uA(
                             "text"
                         )),
-                        if (unref(state) == "3") {
-                            // The label and the remaining amount both test the same state, so they
-                            // always show or hide together, only in state "3".
+                        if (unref(selectedMode) == "3") {
+                            // The label and the remaining amount both test the same mode, so they
+                            // always show or hide together, only in mode "3".
                             _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("key" to 0, "type" to "sub", "text-class" to "reset-small-quota-label-spaced", "text" to "可用额度："))
                         } else {
                             // A hidden branch leaves a comment node, so the later siblings keep their
-                            // positions when the state changes.
+                            // positions when the mode changes.
                             _cC("v-if", true)
                         },
-                        if (unref(state) == "3") {
+                        if (unref(selectedMode) == "3") {
                             // Flag 8 with the list "text" marks text as the only prop that changes, so
                             // updates compare just that prop.
                             _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("key" to 1, "followSystemColor" to false, "text-class" to "reset-small-quota-remaining", "text" to "${getQuotaAmount(data, "remaining_quota")}元"), null, 8, _uA(
@@ -2724,9 +2724,9 @@ open class GenPagesTradeResetIndex : Page {
                         }
                     )
                 }), "_" to 2), 1024),
-                if (unref(state) == "3") {
+                if (unref(selectedMode) == "3") {
                     // Keys 0 and 1 set this row apart from the gain row that takes its place in other
-                    // states.
+                    // modes.
                     _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("key" to 0, "view-class" to "reset-small-quota-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("type" to "sub", "text-class" to "reset-small-quota-label", "text" to "已用：")),
@@ -2742,15 +2742,15 @@ open class GenPagesTradeResetIndex : Page {
                 } else {
                     _cC("v-if", true)
                 },
-                if (unref(state) != "3") {
-                    // Every state except "3" lands here, including an empty state string.
+                if (unref(selectedMode) != "3") {
+                    // Every mode except "3" lands here, including an empty mode string.
                     _cV(unref(genComponentsBaseBaseViewBaseViewClass), _uM("key" to 1, "view-class" to "reset-small-gain-row"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("type" to "sub", "text-class" to "reset-small-gain-label", "text" to "可获得：")),
-                            if (unref(state) == "1") {
-                                // Platform coin shows only in state "1". The bind-coin text below
-                                // shows in every state other than "3".
-                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("key" to 0, "followSystemColor" to false, "text-class" to "reset-small-platform-coin", "text" to "${getEffectiveAvailable(data)}平台币"), null, 8, _uA(
+                            if (unref(selectedMode) == "1") {
+                                // Platform coin shows only in mode "1". The bind-coin text below
+                                // shows in every mode other than "3".
+                                _cV(unref(genComponentsBaseBaseTextBaseTextClass), _uM("key" to 0, "followSystemColor" to false, "text-class" to "reset-small-platform-coin", "text" to "${getSmallPlatformCoinText(data)}平台币"), null, 8, _uA(
                                     "text"
                                 ))
                             } else {
