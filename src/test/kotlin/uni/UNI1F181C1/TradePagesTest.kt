@@ -167,26 +167,16 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
     /** A balance that covers the price is paid with the pay password instead of a pay channel. */
     @Test
     fun balancePurchaseSendsThePayPassword() {
-        editData("\"balance\": \"10.00\"", "\"balance\": \"100.00\"")
-        UniAppDriver.open("/pages/trade/record/confirmOrder?id=501&type=0")
-        UniAppDriver.tap("您当前可用平台币")
-        UniAppDriver.tap("确认支付")
-        UniAppDriver.tap("获取验证码")
-        UniAppDriver.input(numberOf("placeholder=\"短信验证码"), "8888")
-        UniAppDriver.tap("确定")
-        UniAppDriver.input(numberOf("placeholder=\"请输入支付密码"), "246810")
-        UniAppDriver.tap(UniAppDriver.findAll("确定").last().number)
+        payByBalance()
         val buy = sent("/trade/buy").single()
         assertEquals("1", buy["is_balance"])
         assertEquals("246810", buy["pay_password"])
         assertEquals("8888", buy["sms_code"])
     }
 
-    /** A balance purchase answered with a pay order number goes on to the pay status page. */
-    @Test
-    fun balancePurchaseWithAPayOrderOpensThePayPage() {
+    /** Buys goods 501 with a balance that covers it: SMS code 8888, then pay password 246810. */
+    private fun payByBalance() {
         editData("\"balance\": \"10.00\"", "\"balance\": \"100.00\"")
-        editData("{\"orderInfo\": \"alipay_sdk=test&biz=trade\"}", "{\"payment_order_no\": \"PO9001\"}")
         UniAppDriver.open("/pages/trade/record/confirmOrder?id=501&type=0")
         UniAppDriver.tap("您当前可用平台币")
         UniAppDriver.tap("确认支付")
@@ -195,6 +185,13 @@ class TradePagesTest : PagesTestBase("/trade-pages-data.json") {
         UniAppDriver.tap("确定")
         UniAppDriver.input(numberOf("placeholder=\"请输入支付密码"), "246810")
         UniAppDriver.tap(UniAppDriver.findAll("确定").last().number)
+    }
+
+    /** A balance purchase answered with a pay order number goes on to the pay status page. */
+    @Test
+    fun balancePurchaseWithAPayOrderOpensThePayPage() {
+        editData("{\"orderInfo\": \"alipay_sdk=test&biz=trade\"}", "{\"payment_order_no\": \"PO9001\"}")
+        payByBalance()
         assertEquals("1", sent("/trade/buy").single()["is_balance"])
         assertEquals("pages/public/pay", UniAppDriver.route)
     }
