@@ -178,7 +178,14 @@ fun finishDialog(options: ShowBaseDialogOptions, result: ShowBaseDialogSuccess) 
 }
 
 fun failDialog(options: ShowBaseDialogOptions, error: OpenDialogPageFail) {
-	val fail = error as ShowBaseDialogFail
+	// The framework's failure is copied into the module's own type; casting it would throw.
+	val fail = object : ShowBaseDialogFail {
+		override var errCode: Number = error.errCode
+		override val errSubject = error.errSubject
+		override val errMsg = error.errMsg
+		override val data = error.data
+		override val cause = error.cause
+	}
 	options.fail?.invoke(fail);
 	options.complete?.invoke(fail);
 	dialogOpening = false;
