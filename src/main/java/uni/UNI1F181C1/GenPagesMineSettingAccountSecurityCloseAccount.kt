@@ -263,6 +263,13 @@ open class GenPagesMineSettingAccountSecurityCloseAccount : Page {
             onMounted(fun() {
                 loadUserInfo()
             })
+            onUnmounted(fun() {
+                // Leaving the page stops a running countdown.
+                if (surplusTimer > 0) {
+                    clearInterval(surplusTimer)
+                    surplusTimer = 0
+                }
+            })
             return fun(): Any? {
                 return _cV(unref(GenComponentsBaseAppThemeViewAppThemeViewClass), _uM("root-class" to "close-account-page"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(

@@ -1,11 +1,14 @@
 package uni.UNI1F181C1
 
+import android.os.Looper
 import io.dcloud.uniapp.runner.UniAppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Area F: the settings hub and the account-security pages, signed in, against the backend stand-in
@@ -190,6 +193,17 @@ class MineSettingsTest : MineTestBase("mine-settings.json") {
         assertEquals("13812345678", req["phone"])
         assertEquals("5678", req["code"])
         assertEquals("这是多余账号", req["reason"])
+    }
+
+    @Test
+    fun leavingAPendingCancellationStopsItsCountdown() {
+        answer("/user/userinfo", """{"code": 200, "msg": "ok", "data": {"account": "demo", "is_unsubscribe": "1", "unsubscribe_surplus_time": "90061"}}""")
+        val page = UniAppDriver.open("/pages/mine/setting/accountSecurity/closeAccount")
+        assertTrue(page, page.contains("1天"))
+        UniAppDriver.back()
+        UniAppDriver.waitMs(2000)
+        // nothing is left on the main Looper: the page's one-second countdown went with it
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     @Test
