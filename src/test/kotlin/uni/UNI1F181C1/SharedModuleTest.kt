@@ -2,6 +2,7 @@ package uni.UNI1F181C1
 
 import android.os.Looper
 import io.dcloud.uniapp.extapi.UniStandIn
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageFailImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,10 +13,14 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uts.sdk.modules.lzyBasePrompt.ShowBaseDialogOptions
+import uts.sdk.modules.lzyBasePrompt.dialogOpening
+import uts.sdk.modules.lzyBasePrompt.failDialog
 
 /**
  * Rules of the shared module that the pages rest on: the one userState that login writes and the
- * login guards read, and the navigateTo lock (one navigation at a time, freed by its complete).
+ * login guards read, the navigateTo lock (one navigation at a time, freed by its complete), the
+ * dialog queue's failure path and the end of a one-click login whose auth page cannot open.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedModuleTest {
@@ -53,5 +58,33 @@ class SharedModuleTest {
         assertEquals(4, events.size)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("c fail", events.last())
+    }
+
+    @Test
+    fun dialogPageThatFailsToOpenReportsTheFailureAndFreesTheQueue() {
+        val events = mutableListOf<String>()
+        dialogOpening = true
+        failDialog(ShowBaseDialogOptions(fail = { events.add(it.errMsg) }, complete = { events.add("complete") }),
+            OpenDialogPageFailImpl("openDialogPage:fail page `/pages/base-prompt/dialog` is not found"))
+        assertEquals(listOf("openDialogPage:fail page `/pages/base-prompt/dialog` is not found", "complete"), events)
+        assertFalse(dialogOpening)
+    }
+
+    @Test
+    fun oneClickLoginWhoseAuthPageCannotBeBuiltEndsTheAttempt() {
+        val background = themeState.shanYanAuth.backgroundColor
+        // a colour form the app's styles use but the auth page's colour parser does not read
+        themeState.shanYanAuth.backgroundColor = "rgba(0, 0, 0, 0.5)"
+        shanYanReady.value = true
+        try {
+            handleAppOneClickLogin { }
+            shadowOf(Looper.getMainLooper()).idle()
+            // without a report the attempt stayed open and every later tap got "正在一键登录，请稍候"
+            assertFalse(shanYanRequesting.value)
+        } finally {
+            themeState.shanYanAuth.backgroundColor = background
+            shanYanReady.value = false
+            shanYanRequesting.value = false
+        }
     }
 }

@@ -43,7 +43,7 @@ open class ShanYanSDKModule {
     private fun toColor(colorParam :String? ): Int {
         // A null colour maps to 0, which is transparent. Any non-null string goes to
         // Color.parseColor, which throws on an unrecognised format. The surrounding public method
-        // then catches it and abandons the whole call.
+        // then catches it, abandons the whole call and reports the failure to its caller.
         if (colorParam == null) {
             return 0
         }
@@ -712,7 +712,7 @@ open class ShanYanSDKModule {
             // handling is true, the return button X offset is -1 and the privacy activity is
             // disabled. All other fallbacks match the portrait builder. A single bad colour string
             // in either builder throws before setAuthThemeConfig, so the page never opens and
-            // neither callback fires.
+            // the open callback reports the failure.
             horizontalBuilder
                 .setAuthFlagSecureEnable(horizontalUIConfig?.authFlagSecure ?: false) //是否防截屏录屏
                 .setPrivacyFlagSecureEnable(horizontalUIConfig?.privacyFlagSecure ?: false) //点击隐私栏查看详情是否防截屏录屏
@@ -864,6 +864,8 @@ open class ShanYanSDKModule {
             });
         } catch (e:Exception) {
             console.log("quickAuthLoginWithConfigure：" + "Exception=" + e)
+            // The page did not open: report it, with no code, through the open callback.
+            openLoginAuthCallback(CLResultResponse(innerDesc = e.toString()))
         }
     }
 
